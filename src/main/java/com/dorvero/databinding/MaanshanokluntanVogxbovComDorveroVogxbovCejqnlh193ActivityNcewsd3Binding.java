@@ -1,0 +1,73 @@
+package com.dorvero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorvero.R;
+
+public final class MaanshanokluntanVogxbovComDorveroVogxbovCejqnlh193ActivityNcewsd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public MaanshanokluntanVogxbovComDorveroVogxbovCejqnlh193ActivityNcewsd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MaanshanokluntanVogxbovComDorveroVogxbovCejqnlh193ActivityNcewsd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MaanshanokluntanVogxbovComDorveroVogxbovCejqnlh193ActivityNcewsd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so the freshly inflated layout, not the parent, comes back and gets bound; the
+    // parent only supplies layout params. Attaching is done on the next lines.
+    View root = inflater.inflate(R.layout.maanshanokluntan_vogxbov_com_dorvero_vogxbov_cejqnlh193_activity_ncewsd3, parent, false);
+    // With attachToParent true, a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MaanshanokluntanVogxbovComDorveroVogxbovCejqnlh193ActivityNcewsd3Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required child view is missing.
+    int id;
+    missingId: {
+      // Set before the lookup so the error below can name the missing ID.
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new MaanshanokluntanVogxbovComDorveroVogxbovCejqnlh193ActivityNcewsd3Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,62 @@
+package com.dorvero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorvero.R;
+
+public final class MaanshanokluntanVogxbovComDorveroVogxbovIbggmgd84ActivityAjnvzn13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  public final @NonNull TextView text;
+
+  public MaanshanokluntanVogxbovComDorveroVogxbovIbggmgd84ActivityAjnvzn13Binding(
+      @NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  public @NonNull LinearLayout getRoot() {
+    return root;
+  }
+
+  public static @NonNull MaanshanokluntanVogxbovComDorveroVogxbovIbggmgd84ActivityAjnvzn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static @NonNull MaanshanokluntanVogxbovComDorveroVogxbovIbggmgd84ActivityAjnvzn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation is always detached. The parent only supplies the root's layout params, and
+    // attaching is done below.
+    View root = inflater.inflate(R.layout.maanshanokluntan_vogxbov_com_dorvero_vogxbov_ibggmgd84_activity_ajnvzn13, parent, false);
+    // If attachToParent is true, parent must not be null, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static @NonNull MaanshanokluntanVogxbovComDorveroVogxbovIbggmgd84ActivityAjnvzn13Binding bind(
+      @NonNull View rootView) {
+    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    // A layout without tv_text fails here with the missing ID's name, so text is never null.
+    if (text == null) {
+      String missingId =
+          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // rootView must be a LinearLayout, or this cast throws ClassCastException.
+    return new MaanshanokluntanVogxbovComDorveroVogxbovIbggmgd84ActivityAjnvzn13Binding((LinearLayout) rootView, text);
+  }
+}

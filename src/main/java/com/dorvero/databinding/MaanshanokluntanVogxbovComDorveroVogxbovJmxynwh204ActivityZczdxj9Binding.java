@@ -1,0 +1,72 @@
+package com.dorvero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorvero.R;
+
+public final class MaanshanokluntanVogxbovComDorveroVogxbovJmxynwh204ActivityZczdxj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
+  public final TextView textView;
+
+  public MaanshanokluntanVogxbovComDorveroVogxbovJmxynwh204ActivityZczdxj9Binding(
+      @NonNull LinearLayout rootLayout, @NonNull TextView textView) {
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static MaanshanokluntanVogxbovComDorveroVogxbovJmxynwh204ActivityZczdxj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MaanshanokluntanVogxbovComDorveroVogxbovJmxynwh204ActivityZczdxj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater does not attach here, though a given parent still supplies layout params; the
+    // attach happens by hand below, so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.maanshanokluntan_vogxbov_com_dorvero_vogxbov_jmxynwh204_activity_zczdxj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MaanshanokluntanVogxbovComDorveroVogxbovJmxynwh204ActivityZczdxj9Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Only a break out of this block reaches the exception, with id still holding the missing
+    // view's id.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new MaanshanokluntanVogxbovComDorveroVogxbovJmxynwh204ActivityZczdxj9Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.dorvero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorvero.R;
+
+public final class MaanshanokluntanVogxbovComDorveroVogxbovKjqjadd81ActivityNbsxnn13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  public MaanshanokluntanVogxbovComDorveroVogxbovKjqjadd81ActivityNbsxnn13Binding(
+      @NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static MaanshanokluntanVogxbovComDorveroVogxbovKjqjadd81ActivityNbsxnn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MaanshanokluntanVogxbovComDorveroVogxbovKjqjadd81ActivityNbsxnn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets the parent supply layout params without attaching the view; attaching
+    // happens below, so bind always gets the same root.
+    View root = inflater.inflate(R.layout.maanshanokluntan_vogxbov_com_dorvero_vogxbov_kjqjadd81_activity_nbsxnn13, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MaanshanokluntanVogxbovComDorveroVogxbovKjqjadd81ActivityNbsxnn13Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and falls through to the throw, where id still
+    // names the view that was not found.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root view is not a LinearLayout.
+      return new MaanshanokluntanVogxbovComDorveroVogxbovKjqjadd81ActivityNbsxnn13Binding((LinearLayout) rootView, text);
+    }
+    final String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.dorvero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorvero.R;
+
+public final class MaanshanokluntanVogxbovComDorveroVogxbovQosvsae104ActivityZsxevc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  /**
+   * Holds the child found under the ID tv_text.
+   */
+  @NonNull
+  public final TextView text;
+
+  public MaanshanokluntanVogxbovComDorveroVogxbovQosvsae104ActivityZsxevc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MaanshanokluntanVogxbovComDorveroVogxbovQosvsae104ActivityZsxevc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MaanshanokluntanVogxbovComDorveroVogxbovQosvsae104ActivityZsxevc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false lets a non-null parent supply the root's layout params,
+    // while adding it to the parent is left to the flag below.
+    View root = inflater.inflate(R.layout.maanshanokluntan_vogxbov_com_dorvero_vogxbov_qosvsae104_activity_zsxevc2, parent, false);
+    // When attachToParent is true, parent must not be null, or the addView call throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MaanshanokluntanVogxbovComDorveroVogxbovQosvsae104ActivityZsxevc2Binding bind(
+      @NonNull View rootView) {
+    // Leaving the labeled block means the required child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The cast needs the layout's root to be a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new MaanshanokluntanVogxbovComDorveroVogxbovQosvsae104ActivityZsxevc2Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.dorvero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorvero.R;
+
+/**
+ * Binding for one layout whose required child is tv_text.
+ */
+public final class MaanshanokluntanVogxbovComDorveroVogxbovTykedtb45ActivityFwefwg6Binding implements ViewBinding {
+@NonNull
+public final LinearLayout root;
+
+@NonNull
+public final TextView textView;
+
+public MaanshanokluntanVogxbovComDorveroVogxbovTykedtb45ActivityFwefwg6Binding(
+    @NonNull LinearLayout root, @NonNull TextView textView) {
+  this.root = root;
+  this.textView = textView;
+}
+
+@Override
+@NonNull
+public LinearLayout getRoot() {
+  return root;
+}
+
+@NonNull
+public static MaanshanokluntanVogxbovComDorveroVogxbovTykedtb45ActivityFwefwg6Binding inflate(
+    @NonNull LayoutInflater inflater) {  
+    return inflate(inflater, null, false);  
+}
+
+@NonNull
+public static MaanshanokluntanVogxbovComDorveroVogxbovTykedtb45ActivityFwefwg6Binding inflate(
+    @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+  // Attach stays false so parent only supplies layout params; adding happens below, so
+  // attachToParent true requires a non-null parent.
+  View root = inflater.inflate(R.layout.maanshanokluntan_vogxbov_com_dorvero_vogxbov_tykedtb45_activity_fwefwg6, parent, false);
+  if (attachToParent) {
+    parent.addView(root);
+  }
+  return bind(root);
+}
+
+@NonNull
+public static MaanshanokluntanVogxbovComDorveroVogxbovTykedtb45ActivityFwefwg6Binding bind(
+    @NonNull View rootView) {
+  // Field #0 - tv_text
+  TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+  // A layout without tv_text fails here with its resource name rather than yielding a null field.
+  if (textView == null) {
+    String missingId =
+        rootView.getResources().getResourceName(R.ViewIds.tv_text);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+  // Throws ClassCastException unless the layout's root is a LinearLayout.
+  return new MaanshanokluntanVogxbovComDorveroVogxbovTykedtb45ActivityFwefwg6Binding((LinearLayout) rootView, textView);
+}
+}

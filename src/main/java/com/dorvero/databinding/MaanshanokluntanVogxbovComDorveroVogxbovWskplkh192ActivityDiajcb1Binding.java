@@ -1,0 +1,74 @@
+package com.dorvero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dorvero.R;
+
+/**
+ * Binding for one layout: a LinearLayout root and the TextView with id tv_text.
+ */
+public final class MaanshanokluntanVogxbovComDorveroVogxbovWskplkh192ActivityDiajcb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public MaanshanokluntanVogxbovComDorveroVogxbovWskplkh192ActivityDiajcb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MaanshanokluntanVogxbovComDorveroVogxbovWskplkh192ActivityDiajcb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MaanshanokluntanVogxbovComDorveroVogxbovWskplkh192ActivityDiajcb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only for layout params. False keeps the inflater from attaching, so the
+    // root is added at most once. attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.maanshanokluntan_vogxbov_com_dorvero_vogxbov_wskplkh192_activity_diajcb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MaanshanokluntanVogxbovComDorveroVogxbovWskplkh192ActivityDiajcb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break here means tv_text is missing; the code after the block reports it by resource name.
+    missingId: {
+      id = R.Ids.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      return new MaanshanokluntanVogxbovComDorveroVogxbovWskplkh192ActivityDiajcb1Binding((LinearLayout) rootView,
+          text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,8 @@
+package text.layout;
+
+/**
+ * Supplies an extra spacing amount; this interface enforces no range or units.
+ */
+public interface SpacingProvider {
+	int getSpaceExtra();
+}
