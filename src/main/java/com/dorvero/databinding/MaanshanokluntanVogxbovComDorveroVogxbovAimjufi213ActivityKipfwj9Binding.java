@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovAimjufi213ActivityKip
     // Breaking out of this block is the only way to reach the throw below. id still holds the ID
     // that was being looked up, so the message names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

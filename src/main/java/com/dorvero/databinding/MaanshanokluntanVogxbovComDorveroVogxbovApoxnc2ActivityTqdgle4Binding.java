@@ -59,7 +59,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovApoxnc2ActivityTqdgle
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

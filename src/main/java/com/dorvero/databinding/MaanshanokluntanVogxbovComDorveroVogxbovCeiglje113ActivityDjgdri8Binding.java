@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovCeiglje113ActivityDjg
     // A missing required view breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

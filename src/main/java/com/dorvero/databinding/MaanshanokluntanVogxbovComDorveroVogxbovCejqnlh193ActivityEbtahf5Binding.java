@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovCejqnlh193ActivityEbt
     // A failed lookup breaks out of this block with id still set, so the error below names the
     // missing view.
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovCejqnlh193ActivityWpn
     int id;
     missingId: {
       // Set before the lookup so the error below can name the missing ID.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

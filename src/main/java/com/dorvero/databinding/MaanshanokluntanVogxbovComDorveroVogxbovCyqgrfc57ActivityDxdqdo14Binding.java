@@ -48,7 +48,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovCyqgrfc57ActivityDxdq
     public static MaanshanokluntanVogxbovComDorveroVogxbovCyqgrfc57ActivityDxdqdo14Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorvero.R;
-import com.dorvero.R.ViewIds;
 
 public final class MaanshanokluntanVogxbovComDorveroVogxbovCzvzis18ActivityQrvbag6Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovCzvzis18ActivityQrvba
     // This labeled block lets a failed lookup break out to the single throw below, which names the
     // missing view by its resource name.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

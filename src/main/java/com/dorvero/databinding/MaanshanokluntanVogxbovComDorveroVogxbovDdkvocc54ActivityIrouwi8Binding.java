@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDdkvocc54ActivityIrou
     // Breaking out of this block skips the return and leaves id holding the ID that was not found,
     // so the exception below can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

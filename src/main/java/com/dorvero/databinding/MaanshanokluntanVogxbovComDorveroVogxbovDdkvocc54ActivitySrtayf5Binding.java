@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDdkvocc54ActivitySrta
     // A failed lookup breaks out of this labeled block, skipping the return and reaching the error
     // path with the id that was looked up.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDgpicce106ActivityKyf
     // A missing tvText breaks out to the throw below, so bind never returns a binding that holds a
     // null view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDhmfrii216ActivityEdr
     int id;
     // On a missing child the break skips the return, and id still names that child for the error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDhmfrii216ActivityGac
     int id;
     // Breaking out leaves id set to the missing view, which the error below names.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

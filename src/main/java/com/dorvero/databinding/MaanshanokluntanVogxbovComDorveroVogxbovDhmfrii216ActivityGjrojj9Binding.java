@@ -55,7 +55,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDhmfrii216ActivityGjr
     int id;
     // Leaving this block early keeps id pointing at the absent view for the message below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

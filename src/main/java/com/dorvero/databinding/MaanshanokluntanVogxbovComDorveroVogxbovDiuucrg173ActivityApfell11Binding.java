@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDiuucrg173ActivityApf
     // Breaking out of this block skips the return and falls through to the throw. id still holds
     // the looked-up ID there, so the message names the view that is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDiuucrg173ActivityEgj
     // If tv_text is not found, control breaks out to the throw below, which reports the resource
     // name of id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

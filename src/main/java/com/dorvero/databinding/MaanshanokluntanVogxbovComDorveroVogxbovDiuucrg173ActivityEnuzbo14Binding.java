@@ -59,7 +59,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDiuucrg173ActivityEnu
     // A null lookup breaks out to the throw, keeping id so the error message can name the missing
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

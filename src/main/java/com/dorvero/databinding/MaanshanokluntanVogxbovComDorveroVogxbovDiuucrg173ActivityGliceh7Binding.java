@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDiuucrg173ActivityGli
     // Breaking out of this labeled block reaches the throw. Only a found tv_text reaches the
     // return.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDiuucrg173ActivityKzm
     // A missing tv_text exits this block to the throw below, whose message uses the resource name
     // of id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

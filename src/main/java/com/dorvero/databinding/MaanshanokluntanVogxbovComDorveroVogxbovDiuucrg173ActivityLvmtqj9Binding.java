@@ -59,7 +59,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDiuucrg173ActivityLvm
     // Break leaves the block with id still set, so the throw below can name the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDiuucrg173ActivityPgm
     int id;
     // A null tv_text breaks out to the throw. id is kept so the message names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDiuucrg173ActivityPkf
     int id;
     // Breaking out skips the return, and the throw then names the missing view from id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

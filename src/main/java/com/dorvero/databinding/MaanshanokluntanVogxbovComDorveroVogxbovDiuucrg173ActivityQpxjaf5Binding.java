@@ -56,7 +56,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDiuucrg173ActivityQpx
     int id;
     // If tv_text is absent, control breaks to the throw, which reports the resource name of id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDllcehf137ActivityUuz
     // If a required view is absent, control breaks out of this block to the throw, and id still
     // holds the missing ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDnqjka0ActivityAarpvl
 
     @NonNull
     public static MaanshanokluntanVogxbovComDorveroVogxbovDnqjka0ActivityAarpvl11Binding bind(@NonNull View root) {
-        final int tvTextId = R.ViewIds.tv_text;
+        final int tvTextId = R.id.tv_text;
         final TextView tvText = (TextView) ViewBindings.findChildViewById(root, tvTextId);
         // A root with no tv_text descendant fails here with the missing ID named, so no binding is
         // ever built with a null field.

@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDsfqppc67ActivityHxlr
     missingId: {
       // The labeled block lets a failed lookup jump to the single throw below, with id still
       // naming the view that was sought.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

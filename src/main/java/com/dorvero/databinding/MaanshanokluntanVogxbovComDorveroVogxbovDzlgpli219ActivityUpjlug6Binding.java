@@ -61,7 +61,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDzlgpli219ActivityUpj
     int id;
     missingId: {
       // Set before the lookup so that the throw below can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the labeled block skips the constructor and goes straight to the throw.

@@ -62,7 +62,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDzlgpli219ActivityXez
     int id;
     missingId: {
       // Assigned before the lookup so that the failure path can report which view is missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out skips the constructor and falls through to the throw.

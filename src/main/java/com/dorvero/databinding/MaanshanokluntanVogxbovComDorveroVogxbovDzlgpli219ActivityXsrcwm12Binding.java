@@ -61,7 +61,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDzlgpli219ActivityXsr
     int id;
     missingId: {
       // Kept outside the lookup so that the throw below can turn it into a resource name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // The break jumps past the constructor to the error path.

@@ -62,7 +62,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDzlgpli219ActivityYhk
     int id;
     missingId: {
       // Set first so that a failed lookup can still name the id it searched for.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Exits the block without building a binding and goes on to the throw.

@@ -61,7 +61,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDzlgpli219ActivityZjg
     int id;
     missingId: {
       // Assigned before searching so that the error below can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips the constructor and reaches the throw.

@@ -62,7 +62,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDzodced82ActivityBdni
     int id;
     missingId: {
       // Set ahead of the lookup so that the throw below can report the missing id by name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the labeled block, so no binding is built and the throw runs.

@@ -61,7 +61,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDzodced82ActivityCkio
     int id;
     missingId: {
       // Assigned first so that the failure path can name the view that was not found.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // The break bypasses the constructor and falls into the throw.

@@ -61,7 +61,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDzodced82ActivityEcpc
     int id;
     missingId: {
       // Kept before the lookup so that the throw can turn the id into a readable resource name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps out of the block, past the constructor, to the error path.

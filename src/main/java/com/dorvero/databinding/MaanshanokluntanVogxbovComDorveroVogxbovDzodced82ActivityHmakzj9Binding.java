@@ -61,7 +61,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDzodced82ActivityHmak
     int id;
     missingId: {
       // Set before the search so that a miss can be reported by resource name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips building the binding and proceeds to the throw.

@@ -61,7 +61,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovDzodced82ActivityLpis
     int id;
     missingId: {
       // Assigned first so that the throw below can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out avoids the constructor and leads to the throw.

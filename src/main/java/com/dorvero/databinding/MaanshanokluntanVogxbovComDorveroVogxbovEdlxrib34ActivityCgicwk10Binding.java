@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovEdlxrib34ActivityCgic
     // A missing view breaks out of this block and skips the constructor. id still holds the ID
     // that was not found, and the exception below names it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

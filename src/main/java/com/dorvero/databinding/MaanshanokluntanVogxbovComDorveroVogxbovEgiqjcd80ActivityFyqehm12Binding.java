@@ -63,7 +63,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovEgiqjcd80ActivityFyqe
         // A missing view breaks out of this block to the throw below. The success path always
         // returns inside it.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovFbdgnob40ActivityEekr
     int id;
     // A missing child breaks out with id still set, so the exception below names the absent view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovFbdgnob40ActivityYgud
     // If the required child is missing, control breaks out of this block with id still set to that
     // lookup, so the error below can name the view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

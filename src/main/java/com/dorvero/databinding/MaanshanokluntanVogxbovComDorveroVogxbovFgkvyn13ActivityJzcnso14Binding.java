@@ -59,7 +59,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovFgkvyn13ActivityJzcns
     int id;
     // Breaks out to the error below when the required child view is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovFpxtrig164ActivityKlb
     // Leaves the block when a required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovFsrebdg159ActivityTqn
     int id;
     missingId: {
       // The id is set before the lookup so that the error path can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovFsrebdg159ActivityTzf
     int id;
     missingId: {
       // Recording the id first lets the message below report which view was absent.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

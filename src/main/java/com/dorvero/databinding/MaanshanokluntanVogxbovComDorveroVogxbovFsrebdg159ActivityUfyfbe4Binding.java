@@ -62,7 +62,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovFsrebdg159ActivityUfy
     int id;
     missingId: {
       // The id is kept outside the block so the exception can report its resource name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovFsrebdg159ActivityVkx
     missingId: {
       // The id is assigned before searching, so a failed lookup can still name it in the
       // exception.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovFsrebdg159ActivityYoe
     int id;
     missingId: {
       // Holding the id outside the lookup lets the failure path resolve its resource name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

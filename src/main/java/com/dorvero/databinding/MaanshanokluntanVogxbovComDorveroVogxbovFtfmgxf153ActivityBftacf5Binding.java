@@ -62,7 +62,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovFtfmgxf153ActivityBft
     int id;
     missingId: {
       // The id is stored first, so the error path knows which view to report.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovFtfmgxf153ActivityEcb
     int id;
     missingId: {
       // The id is set before the search so a missing view can be named in the exception.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

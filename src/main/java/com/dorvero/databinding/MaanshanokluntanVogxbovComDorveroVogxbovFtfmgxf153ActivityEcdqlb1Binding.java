@@ -61,7 +61,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovFtfmgxf153ActivityEcd
     int id;
     missingId: {
       // The id is recorded ahead of the lookup so the failure message can use it.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovFtfmgxf153ActivityEcj
     int id;
     missingId: {
       // The id is assigned before the lookup, which lets the error path name the absent view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovFtfmgxf153ActivityGoi
     missingId: {
       // Storing the id first allows the exception below to report the resource name of the missing
       // view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

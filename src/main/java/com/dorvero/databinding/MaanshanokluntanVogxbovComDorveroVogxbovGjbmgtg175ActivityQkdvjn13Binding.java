@@ -66,7 +66,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovGjbmgtg175ActivityQkd
   ) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
           // Breaking out skips the return, so id still names the missing view in the error

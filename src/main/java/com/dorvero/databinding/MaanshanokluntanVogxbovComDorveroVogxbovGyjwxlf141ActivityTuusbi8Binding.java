@@ -60,7 +60,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovGyjwxlf141ActivityTuu
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovHdxtouh202ActivityMpj
     // This labeled block exits early through break when tv_text is not found, so the throw below
     // reports the missing id.
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovHdxtouh202ActivityRsg
     // Break skips the return when tv_text is missing, so control falls through to the exception
     // built from the id.
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

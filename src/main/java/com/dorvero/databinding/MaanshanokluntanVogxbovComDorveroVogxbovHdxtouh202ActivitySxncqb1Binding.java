@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovHdxtouh202ActivitySxn
     // If tv_text is not under rootView, break exits the block and the missing id is turned into an
     // exception message.
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

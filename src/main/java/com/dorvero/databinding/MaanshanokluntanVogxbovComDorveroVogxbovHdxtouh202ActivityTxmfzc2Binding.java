@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovHdxtouh202ActivityTxm
     // Break leaves the block when tv_text is absent; the found case returns from inside it, so
     // only a missing view reaches the throw.
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovHiavdie112ActivityBje
     // A missing tv_text triggers break, so execution skips the return and reaches the exception
     // naming that id.
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

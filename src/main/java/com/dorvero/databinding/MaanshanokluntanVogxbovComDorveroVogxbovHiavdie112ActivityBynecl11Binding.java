@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovHiavdie112ActivityByn
     // If tv_text is missing, break leaves this block and control reaches the exception built from
     // the id; otherwise it returns inside.
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovHiavdie112ActivityCtw
     int id;
     // Break skips the return when tv_text is absent, so the exception reports the missing id.
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovHiavdie112ActivityTyz
     int id;
     missingId:
     {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks the id up below rootView. The id is declared outside the block so the exception
       // after it can name the resource.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

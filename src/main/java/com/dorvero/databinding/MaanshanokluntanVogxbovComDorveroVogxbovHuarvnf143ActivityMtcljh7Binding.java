@@ -54,12 +54,12 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovHuarvnf143ActivityMtc
   @NonNull
   public static MaanshanokluntanVogxbovComDorveroVogxbovHuarvnf143ActivityMtcljh7Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // If the layout has no tv_text view, this fails with that view's resource name in the message.
     // The cast below also needs the root to be a LinearLayout.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new MaanshanokluntanVogxbovComDorveroVogxbovHuarvnf143ActivityMtcljh7Binding(

@@ -50,11 +50,11 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovHuarvnf143ActivityZja
 
   public static @NonNull MaanshanokluntanVogxbovComDorveroVogxbovHuarvnf143ActivityZjaowg6Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Without tv_text, binding fails here and names the missing ID, so text is never null.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // rootView must be a LinearLayout, otherwise this cast throws ClassCastException.

@@ -49,11 +49,11 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovIbggmgd84ActivityCjcf
 
   public static @NonNull MaanshanokluntanVogxbovComDorveroVogxbovIbggmgd84ActivityCjcfoj9Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here with the missing ID's name, so text is never null.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // rootView must be a LinearLayout, or this cast throws ClassCastException.

@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovIerwjug176ActivityRgc
     // Breaking out of this block is the only way to reach the throw below, and id then holds the
     // lookup that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovIigrmwi230ActivityZqi
     // Breaking out means tv_text was not found; id stays set so the exception below names the
     // missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovIjtehnh195ActivityKbf
     // Breaking out leaves id holding the view that was not found, so the error below can name it
     // by resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovIjtehnh195ActivityLfj
     // A break keeps id set to the missing view, so the exception below can report its resource
     // name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

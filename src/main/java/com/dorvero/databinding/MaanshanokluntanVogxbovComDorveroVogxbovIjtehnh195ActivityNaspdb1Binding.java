@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovIjtehnh195ActivityNas
     // After a break, id holds the view that was not found, so the exception below reports its
     // resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

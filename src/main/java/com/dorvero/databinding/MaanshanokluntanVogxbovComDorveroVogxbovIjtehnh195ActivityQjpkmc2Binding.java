@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovIjtehnh195ActivityQjp
     int id;
     // On a break, id still identifies the missing child, so the exception can name its resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

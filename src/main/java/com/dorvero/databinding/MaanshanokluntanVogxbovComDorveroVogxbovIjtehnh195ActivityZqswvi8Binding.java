@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovIjtehnh195ActivityZqs
     // On a break, id still holds the view that was not found, so the error message can report its
     // resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorvero.R;
-import com.dorvero.R.ViewIds;
 
 /**
  * Holds the views of one inflated layout; both fields are final.
@@ -61,7 +60,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovIkusepb41ActivityHyui
     int id;
     // A break skips the return and reaches the throw, with id naming the missing view.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovIussuoh196ActivityOld
         // Breaking out of this block is the only way to reach the throw, so id then holds the view
         // ID that was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovIzmexre121ActivityHhh
     int id;
     // A failed lookup breaks out with id still set, so the error below names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

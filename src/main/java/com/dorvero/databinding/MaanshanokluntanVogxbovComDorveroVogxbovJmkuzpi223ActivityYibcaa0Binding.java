@@ -62,9 +62,9 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovJmkuzpi223ActivityYib
     // Breaking out records the missing id and skips the return, so control falls through to the
     // throw.
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -61,9 +61,9 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovJmkuzpi223ActivityYyn
     missingId: {
       // A null result means the layout lacks tv_text, and the labelled break then leads to the
       // throw.
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

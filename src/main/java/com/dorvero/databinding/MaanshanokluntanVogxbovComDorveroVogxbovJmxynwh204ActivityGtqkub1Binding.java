@@ -60,9 +60,9 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovJmxynwh204ActivityGtq
     int id;
     missingId: {
       // When tv_text is absent, the id is kept and the throw below runs instead of the return.
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

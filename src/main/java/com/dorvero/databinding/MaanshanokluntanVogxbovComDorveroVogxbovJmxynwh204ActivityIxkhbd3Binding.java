@@ -61,9 +61,9 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovJmxynwh204ActivityIxk
     missingId: {
       // A null lookup means the layout lacks tv_text, so construction is abandoned in favour of
       // the throw.
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovJmxynwh204ActivityLik
     // The break out of this block is the only path to the exception, and id still holds the view
     // id that was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovJmxynwh204ActivityLxt
     // Reaching the end of this block by break means the view was absent; id then names it in the
     // thrown exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovJmxynwh204ActivitySpp
     // Leaving this block by break means the required view is missing, and id names it for the
     // exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

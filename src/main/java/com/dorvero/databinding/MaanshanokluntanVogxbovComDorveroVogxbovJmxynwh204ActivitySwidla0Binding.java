@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovJmxynwh204ActivitySwi
     // A break from this block is the only way to the exception, and id still holds the missing
     // view's id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovJmxynwh204ActivityXde
     // Breaking out of this block marks a missing required view, and id keeps which one for the
     // message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

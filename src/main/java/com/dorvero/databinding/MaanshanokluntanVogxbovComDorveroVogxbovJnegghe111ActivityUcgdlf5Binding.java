@@ -59,7 +59,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovJnegghe111ActivityUcg
     int id;
     // Breaking out means the required view is absent; id stays set for the error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

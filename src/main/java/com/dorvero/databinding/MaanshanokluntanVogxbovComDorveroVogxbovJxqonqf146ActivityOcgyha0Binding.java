@@ -59,7 +59,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovJxqonqf146ActivityOcg
     // Breaking out of this block skips the return and reaches the throw, with id still naming the
     // missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovKbhqomf142ActivityYqe
     // Leaving the block means the text view is missing; its resource name is reported.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovKjqjadd81ActivityFied
     // A found view returns inside this labeled block; breaking out of it reaches the shared error
     // path, which runs only when the view is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

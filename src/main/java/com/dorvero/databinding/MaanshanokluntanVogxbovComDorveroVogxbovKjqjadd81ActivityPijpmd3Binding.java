@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovKjqjadd81ActivityPijp
     // Breaking out of this block skips the return and reaches the throw, where id still holds the
     // missing view's ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

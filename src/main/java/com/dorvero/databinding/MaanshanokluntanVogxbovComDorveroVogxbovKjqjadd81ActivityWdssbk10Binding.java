@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovKjqjadd81ActivityWdss
     // Breaking out of this block skips the return and falls through to the throw, with id still
     // naming the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

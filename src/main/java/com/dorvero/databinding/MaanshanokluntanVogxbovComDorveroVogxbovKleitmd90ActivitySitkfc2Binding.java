@@ -67,7 +67,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovKleitmd90ActivitySitk
     ) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView != null) {
                 // The cast throws ClassCastException if rootView is not a LinearLayout.

@@ -56,7 +56,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovKqjpgqb42ActivityKals
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text leaves the block and throws with the ID's resource name.
       if (text == null) {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dorvero.R;
-import com.dorvero.R.ViewIds;
 
 /**
  * Binds the layout's root and its one required text view; both fields are set once.
@@ -61,7 +60,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovLmqwevc73ActivityEhqi
     int id;
     // Breaking out skips the return and falls through to the missing-view error.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

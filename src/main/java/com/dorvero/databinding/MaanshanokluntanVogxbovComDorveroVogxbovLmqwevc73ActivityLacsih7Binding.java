@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovLmqwevc73ActivityLacs
     // A break out of this block means the required view was not found. The code after the block
     // builds its error from the id last assigned here.
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

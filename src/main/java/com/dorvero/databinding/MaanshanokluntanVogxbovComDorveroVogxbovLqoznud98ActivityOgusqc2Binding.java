@@ -58,10 +58,10 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovLqoznud98ActivityOgus
         final TextView textView;
         final String missingId;
 
-        textView = (TextView) ViewBindings.findChildViewById(rootView, R.Ids.tv_text);
+        textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout lacking a tv_text child fails here, naming the missing ID.
         if (textView == null) {
-            missingId = rootView.getResources().getResourceName(R.Ids.tv_text);
+            missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

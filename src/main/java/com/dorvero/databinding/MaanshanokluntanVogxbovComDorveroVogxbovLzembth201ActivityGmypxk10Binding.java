@@ -56,7 +56,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovLzembth201ActivityGmy
     // Fails with the resource name when the required child view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out skips the return, so control reaches the throw with id still naming the

@@ -56,7 +56,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovMcbmrei212ActivityLop
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Jumps past the constructor to the error path, so a binding is never built with a null

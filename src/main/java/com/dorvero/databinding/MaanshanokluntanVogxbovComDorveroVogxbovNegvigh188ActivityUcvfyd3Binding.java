@@ -59,7 +59,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovNegvigh188ActivityUcv
     // A failed lookup breaks out of this block to the throw below, with id still holding the ID
     // that was searched for.
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

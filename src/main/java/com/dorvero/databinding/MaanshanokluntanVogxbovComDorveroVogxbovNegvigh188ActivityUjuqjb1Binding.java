@@ -60,7 +60,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovNegvigh188ActivityUju
     // Breaking out of this block skips the return and reaches the throw, with id set to the
     // missing view's ID.
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

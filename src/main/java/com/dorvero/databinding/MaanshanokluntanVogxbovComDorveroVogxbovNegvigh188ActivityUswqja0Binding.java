@@ -59,7 +59,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovNegvigh188ActivityUsw
     // If the lookup fails, control breaks to the throw after this block, and id names the view
     // that was not found.
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovNegvigh188ActivityWpj
     // A miss breaks out of this block so the throw below runs with id still set to the ID that was
     // looked up.
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

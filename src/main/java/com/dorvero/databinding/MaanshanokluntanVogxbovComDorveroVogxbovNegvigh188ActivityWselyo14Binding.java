@@ -59,7 +59,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovNegvigh188ActivityWse
     // Breaking out skips the return and falls through to the throw, with id still naming the view
     // that was sought.
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

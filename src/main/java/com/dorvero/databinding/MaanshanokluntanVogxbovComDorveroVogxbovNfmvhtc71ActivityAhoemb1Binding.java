@@ -59,7 +59,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovNfmvhtc71ActivityAhoe
     // A failed lookup breaks from this block to the throw below, with id still holding the ID that
     // was searched.
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovNfmvhtc71ActivityHphc
     // Breaking out of this block sends a failed lookup to the throw, with id set to the ID that
     // was searched for.
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovNfmvhtc71ActivityJbya
     // A miss breaks out of this block past the return, reaching the throw with id still set to the
     // missing view's ID.
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,9 +58,9 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovNntcsrd95ActivityCzip
     @NonNull
     public static MaanshanokluntanVogxbovComDorveroVogxbovNntcsrd95ActivityCzipve4Binding bind(
             @NonNull View rootView) {
-        TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (text == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }
         // The cast throws unless the layout's top-level view is a LinearLayout.
         return new MaanshanokluntanVogxbovComDorveroVogxbovNntcsrd95ActivityCzipve4Binding((LinearLayout) rootView, text);

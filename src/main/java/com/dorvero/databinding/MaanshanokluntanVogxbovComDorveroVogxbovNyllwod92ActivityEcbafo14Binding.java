@@ -60,7 +60,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovNyllwod92ActivityEcba
     int id;
     // A missing tv_text breaks out to the throw below; a found one returns from inside this block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

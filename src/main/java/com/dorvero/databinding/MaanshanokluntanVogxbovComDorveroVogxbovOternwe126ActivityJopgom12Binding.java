@@ -61,7 +61,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovOternwe126ActivityJop
     // Leaves the block to the missing-view error when tv_text is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovPdeqrqh198ActivityTce
     public static MaanshanokluntanVogxbovComDorveroVogxbovPdeqrqh198ActivityTcekac2Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Breaking out of the labelled block skips the return and falls through to the

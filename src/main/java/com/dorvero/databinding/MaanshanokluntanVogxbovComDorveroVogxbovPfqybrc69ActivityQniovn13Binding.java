@@ -59,7 +59,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovPfqybrc69ActivityQnio
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 // Skips the constructor, so no binding ever holds a null text view.

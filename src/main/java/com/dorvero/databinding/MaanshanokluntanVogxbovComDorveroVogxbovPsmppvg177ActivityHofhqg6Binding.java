@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovPsmppvg177ActivityHof
     // Leaving the block means the text view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

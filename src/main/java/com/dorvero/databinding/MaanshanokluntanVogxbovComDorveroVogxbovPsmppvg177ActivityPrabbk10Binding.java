@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovPsmppvg177ActivityPra
     // A break leaves this block and skips the return, so id names the missing view in the error
     // below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

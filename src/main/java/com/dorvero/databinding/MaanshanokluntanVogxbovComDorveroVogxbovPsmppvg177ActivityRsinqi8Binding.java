@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovPsmppvg177ActivityRsi
     // Leaving this block by break bypasses the return, and id keeps naming the missing view for
     // the message below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovPsmppvg177ActivityWsu
     // A break out of this block skips the return, so the error below reports the view whose id is
     // still held in id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovPwlkati227ActivityBgi
     // The break skips the return and falls through to the throw, which reports the view still
     // named by id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovQzhnrk10ActivityHdqdl
     // The id is kept outside the block so that, when the lookup fails, the exception can name the
     // missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovSirwxkb36ActivityEpid
     // Breaking out of the block reports the missing view id.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

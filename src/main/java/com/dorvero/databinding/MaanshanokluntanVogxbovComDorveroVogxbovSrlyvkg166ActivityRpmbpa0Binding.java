@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovSrlyvkg166ActivityRpm
     // Breaking out of this labeled block means the text view is missing; returning from inside it
     // is the only way to succeed.
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovSxeecrb43ActivityAvjp
     // A break from this labeled block means the required text view is missing; returning inside it
     // is the only success path.
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

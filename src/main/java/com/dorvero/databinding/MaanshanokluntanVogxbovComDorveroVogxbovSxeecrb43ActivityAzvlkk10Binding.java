@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovSxeecrb43ActivityAzvl
     // Leaving this block by break is the failure path for a missing text view; the binding is only
     // returned from inside.
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

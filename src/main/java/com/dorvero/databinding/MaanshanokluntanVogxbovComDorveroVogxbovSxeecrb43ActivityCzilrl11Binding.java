@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovSxeecrb43ActivityCzil
     // Breaking out here means the text view was not found; success always returns from within this
     // block.
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

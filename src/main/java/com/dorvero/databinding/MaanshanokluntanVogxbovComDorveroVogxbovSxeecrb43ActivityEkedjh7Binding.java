@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovSxeecrb43ActivityEked
     // A break from this block means the required text view is absent; a binding is only returned
     // from inside.
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

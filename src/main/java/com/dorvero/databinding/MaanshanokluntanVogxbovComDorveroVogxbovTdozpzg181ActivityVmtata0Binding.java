@@ -61,7 +61,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovTdozpzg181ActivityVmt
     // Breaks out to the error path when a required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

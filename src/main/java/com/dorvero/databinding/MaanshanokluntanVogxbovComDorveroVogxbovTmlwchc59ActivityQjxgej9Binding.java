@@ -62,7 +62,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovTmlwchc59ActivityQjxg
     public static MaanshanokluntanVogxbovComDorveroVogxbovTmlwchc59ActivityQjxgej9Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;;
+            id = R.id.tv_text;;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -62,7 +62,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovTmlwchc59ActivitySqvx
     public static MaanshanokluntanVogxbovComDorveroVogxbovTmlwchc59ActivitySqvxpe4Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;;
+            id = R.id.tv_text;;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovTuyzhqi224ActivityJel
     // The labelled block lets a failed lookup jump to the shared error path below. id holds the ID
     // looked up last, so the exception names the view that is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

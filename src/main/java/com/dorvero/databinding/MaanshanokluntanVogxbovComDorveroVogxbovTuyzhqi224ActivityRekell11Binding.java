@@ -57,11 +57,11 @@ public static MaanshanokluntanVogxbovComDorveroVogxbovTuyzhqi224ActivityRekell11
 public static MaanshanokluntanVogxbovComDorveroVogxbovTuyzhqi224ActivityRekell11Binding bind(
     @NonNull View rootView) {
   // Field #0 - tv_text
-  TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+  TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
   // A layout without tv_text fails here with its resource name rather than yielding a null field.
   if (textView == null) {
     String missingId =
-        rootView.getResources().getResourceName(R.ViewIds.tv_text);
+        rootView.getResources().getResourceName(R.id.tv_text);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
   // Throws ClassCastException unless the layout's root is a LinearLayout.

@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovUfffxjh191ActivityNdb
     // A missing required child view ends in an exception naming its resource ID.
     int id;
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

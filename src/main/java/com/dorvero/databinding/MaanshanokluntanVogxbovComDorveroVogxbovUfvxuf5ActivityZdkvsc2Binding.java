@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovUfvxuf5ActivityZdkvsc
     // Breaking out of this block means tv_text is missing; the only way past it is the throw
     // below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

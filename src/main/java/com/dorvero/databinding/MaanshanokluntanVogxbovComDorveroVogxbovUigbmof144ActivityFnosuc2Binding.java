@@ -59,7 +59,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovUigbmof144ActivityFno
     // Breaking out of this block is the only way to reach the throw, with id naming the missing
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

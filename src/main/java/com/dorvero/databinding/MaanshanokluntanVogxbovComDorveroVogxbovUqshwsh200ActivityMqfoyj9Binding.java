@@ -60,7 +60,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovUqshwsh200ActivityMqf
     // A missing required child breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovUqshwsh200ActivityPiu
     // A failed lookup breaks out of this block with id still set, so the error below can name the
     // missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovVbepdv21ActivityDuhfb
         int id;
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -61,7 +61,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovVhmzjmh194ActivityLic
     // Leaving the block means the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,9 +57,9 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovVhmzjmh194ActivityZhs
     int id;
     // A missing view breaks out of this block, skipping the return and reaching the throw below.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

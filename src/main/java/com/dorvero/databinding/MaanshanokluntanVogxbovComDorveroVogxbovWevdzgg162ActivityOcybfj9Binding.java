@@ -61,7 +61,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovWevdzgg162ActivityOcy
     // Leaves the block and throws when the required text view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

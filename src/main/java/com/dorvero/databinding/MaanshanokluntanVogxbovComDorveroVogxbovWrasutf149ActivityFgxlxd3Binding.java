@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovWrasutf149ActivityFgx
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null means no child view of rootView carries this id.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -59,7 +59,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovWskplkh192ActivityDia
     int id;
     // A break here means tv_text is missing; the code after the block reports it by resource name.
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

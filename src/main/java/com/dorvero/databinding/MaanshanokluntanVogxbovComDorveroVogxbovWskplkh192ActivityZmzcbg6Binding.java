@@ -55,7 +55,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovWskplkh192ActivityZmz
     // The labeled block lets a failed lookup break out to the shared error path. id still holds
     // the id that was not found, so the message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

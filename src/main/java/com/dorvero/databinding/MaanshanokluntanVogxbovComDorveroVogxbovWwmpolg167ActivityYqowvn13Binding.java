@@ -61,7 +61,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovWwmpolg167ActivityYqo
     // Breaking out of the block reports the missing child view by its resource name.
     int id;
     missingId: {
-      id = R.Ids.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

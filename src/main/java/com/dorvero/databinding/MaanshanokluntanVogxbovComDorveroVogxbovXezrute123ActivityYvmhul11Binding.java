@@ -61,7 +61,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovXezrute123ActivityYvm
     // Leaves the block when the text view is missing, so the error below reports its ID.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

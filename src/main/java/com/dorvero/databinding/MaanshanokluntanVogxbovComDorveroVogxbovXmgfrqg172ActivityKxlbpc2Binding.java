@@ -58,7 +58,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovXmgfrqg172ActivityKxl
     // A failed lookup breaks out of the labeled block to the shared error path, where id still
     // names the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovYeppljc61ActivityYdkx
     int id;
     // Leaving this block means tv_text was not found; the error then names that ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

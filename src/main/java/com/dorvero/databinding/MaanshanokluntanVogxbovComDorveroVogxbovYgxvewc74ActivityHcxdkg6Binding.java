@@ -59,7 +59,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovYgxvewc74ActivityHcxd
     // A missing tv_text breaks out of this block to the throw below, so only a found view reaches
     // the return.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class MaanshanokluntanVogxbovComDorveroVogxbovZeioegf136ActivityTbg
     int id;
     // Leaves the block to report the missing view when the lookup fails.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
