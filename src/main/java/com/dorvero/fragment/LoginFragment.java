@@ -97,7 +97,7 @@ import v4.LoginApi;
 
 import progress.ProgressDialogFactory;
 
-import collection.MapUtil;
+import maps.MapUtil;
 
 public class LoginFragment extends BaseFragment implements View.OnClickListener {
 
@@ -863,7 +863,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
         if (authDialog != null && !authDialog.isShowing()) {
             authDialog.show();
         }
-        HashMap<String, Object> maps = com.alipay.apmobilesecuritysdk.face.a_2.a("thirdPartyType", thirdPartyType, "openId", openId);
+        HashMap<String, Object> maps = MapUtil.of("thirdPartyType", thirdPartyType, "openId", openId);
         maps.put("unionId", unionId);
         maps.put("nickname", nickname);
         ApiClient.getInstance().create(LoginApi.class).thirdLogin(maps).enqueue(new ApiCallback<BaseEntity<UserDataEntity>>() {

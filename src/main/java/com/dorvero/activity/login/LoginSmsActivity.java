@@ -32,7 +32,6 @@ import butterknife.OnClick;
 
 import network.ApiClient;
 
-import com.alipay.apmobilesecuritysdk.face.a_2;
 import com.dorvero.MainTabActivity;
 import com.dorvero.MyApplication;
 import com.dorvero.R;
@@ -69,7 +68,7 @@ import com.wangjing.utilslibrary.StringUtils;
 import com.wangjing.utilslibrary.AppStateUtil;
 import tracker.AppLoginTracker;
 import session.UserManager;
-import request.ApiCallback;
+import callback.ApiCallback;
 import v4.LoginApi;
 import progress.ProgressDialogFactory;
 import maps.MapUtil;
@@ -224,7 +223,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void requestSmsCode(String phone, String code) {
-        HashMap<String, Object> params = a_2.a("phone", phone, "code", code);
+        HashMap<String, Object> params = MapUtil.of("phone", phone, "code", code);
         params.put("type", 2);
         // Sends the key from the latest captcha response so the server can relate this request to
         // the image code it issued.
@@ -553,7 +552,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
         // A response with open == 1 shows the image-code row; any other value hides it. Both the
         // key and the state come from this response.
         HashMap<String, Object> parmas = MapUtil.of("sessKey", sessKey);
-        ApiClient.getInstance().create(LoginApi.class).getImageVerify(parmas).enqueue(new ApiCallback<BaseEntity<ImgVerifyCodeEntity>>() {
+        ApiClient.getInstance().create(LoginApi.class).getImageVerifyCode(parmas).enqueue(new ApiCallback<BaseEntity<ImgVerifyCodeEntity>>() {
             @Override
             public void onAfter() {
                 mLoadingView.hide();
@@ -904,7 +903,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
     public final void loginWithCode(final String phone, String verifyCode, String intelCode, String countryName) {
         // Only the phone and code go to the server. Country name and dial prefix are stored on the
         // user entity locally, and only in international mode; otherwise both are set to "".
-        HashMap<String, Object> parmas = a_2.a("phone", phone, "verifyCode", verifyCode);
+        HashMap<String, Object> parmas = MapUtil.of("phone", phone, "verifyCode", verifyCode);
         ApiClient.getInstance().create(LoginApi.class).verifyLogin(parmas).enqueue(new ApiCallback<BaseEntity<UserDataEntity>>() {
             @Override
             public void onSuc(final BaseEntity<UserDataEntity> data) {

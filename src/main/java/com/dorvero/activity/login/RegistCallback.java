@@ -11,7 +11,7 @@ import com.wangjing.dbhelper.model.UserDataEntity;
 
 import callback.ApiCallback;
 
-import retrofit2.d_2;
+import retrofit2.Call;
 
 import manager.UserManager;
 
@@ -75,7 +75,7 @@ class RegistCallback extends ApiCallback<BaseEntity<UserDataEntity>> {
     public void onAfter() {
     }
 
-    public void onFail(d_2<BaseEntity<UserDataEntity>> call, Throwable t, int httpCode) {
+    public void onFail(Call<BaseEntity<UserDataEntity>> call, Throwable t, int httpCode) {
         activity.setViewEnableStatus(true);
         Dialog dialog = ThirdLoginFillUserInfoActivity.getProgressDialog(activity);
         if (dialog != null && dialog.isShowing()) {

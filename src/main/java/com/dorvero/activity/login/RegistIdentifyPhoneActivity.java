@@ -705,7 +705,7 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
         map.put("code",code);
         map.put("type", 0);
         map.put("sessKey",sessKey);
-        ApiClient.getInstance().create(LoginApi.class).sendRegisterCode(map)
+        ApiClient.getInstance().create(LoginApi.class).sendCode(map)
                 .enqueue(new ApiCallback<BaseEntity<String>>() {
                     @Override
                     public void onFail(Call<BaseEntity<String>> call, Throwable t, int rec) {

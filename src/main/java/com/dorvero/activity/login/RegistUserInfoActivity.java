@@ -24,7 +24,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import http.ApiClient;
+import network.ApiClient;
 
 import callback.ApiCallback;
 
@@ -60,14 +60,14 @@ import kotlin.jvm.functions.Function0;
 
 import retrofit2.Call;
 
-import api.LoginApi;
+import v4.LoginApi;
 
 import dialog.LoadingIndicator;
 import dialog.ProgressDialogFactory;
 
 import user.UserManager;
 
-import util.MapUtil;
+import maps.MapUtil;
 
 public class RegistUserInfoActivity extends BaseActivity implements View.OnFocusChangeListener {
     public String username;
@@ -183,10 +183,10 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
      * v5.0 获取是否开启图形验证码
      */
     private void getAllowOpenImageVerify_v5(final String session) {
-        HashMap<String, Object> params = MapUtil.create(
+        HashMap<String, Object> params = MapUtil.of(
                 "sessKey", session
         );
-        ApiClient.getInstance().create(LoginApi.class).getImgVerifyCode(params).enqueue(new ApiCallback<BaseEntity<ImgVerifyCodeEntity>>() {
+        ApiClient.getInstance().create(LoginApi.class).getImageVerifyCode(params).enqueue(new ApiCallback<BaseEntity<ImgVerifyCodeEntity>>() {
 
 
             @Override

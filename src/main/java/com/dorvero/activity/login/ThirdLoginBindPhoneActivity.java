@@ -36,7 +36,6 @@ import callback.ApiCallback;
 
 import network.ApiClient;
 
-import com.alipay.apmobilesecuritysdk.face.a_2;
 import com.dorvero.MyApplication;
 import com.dorvero.R;
 import com.dorvero.activity.Chat.EditTextUtil;
@@ -438,11 +437,11 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
      * first image-code response arrives.
      */
     public final void sendCodeRequest(String phone, String verifyCode, boolean isBaseSetting) {
-        HashMap map = a_2.a("phone", phone, "code", verifyCode);
+        HashMap map = MapUtil.of("phone", phone, "code", verifyCode);
         map.put("type", 0);
         map.put("sessKey", sessKey);
 
-        ApiClient.getInstance().create(v4.LoginApi.class).sendVerifyCode(map).enqueue(new SendCodeCallback(this, isBaseSetting));
+        ApiClient.getInstance().create(v4.LoginApi.class).sendCode(map).enqueue(new SendCodeCallback(this, isBaseSetting));
     }
 
     /**
@@ -561,7 +560,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
      * replaces sessKey and imageVerifyState with the server's values.
      */
     public void getAllowOpenImageVerify_v5(String currentSessKey) {
-        HashMap map = MapUtil.create("sessKey", currentSessKey);
+        HashMap map = MapUtil.of("sessKey", currentSessKey);
         ApiClient.getInstance().create(v4.LoginApi.class).getImageVerifyCode(map).enqueue(new ApiCallback<BaseEntity<ImgVerifyCodeEntity>>() {
             @Override
             public void onSuc(BaseEntity<ImgVerifyCodeEntity> imgVerifyCodeEntityBaseEntity) {

@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import http.ApiClient;
+import network.ApiClient;
 
 import com.dorvero.R;
 import com.dorvero.util.ActivityNavigator;
@@ -483,7 +483,7 @@ public class ThirdLoginFillUserInfoActivity extends BaseActivity implements View
         params.put("nickname", thirdLoginUsername);
         // The callback captures gender and the identity values now, so later taps do not change
         // what gets stored.
-        ApiClient.getInstance().create(LoginApi.class).registerThirdUser(params)
-                .f(new RegistCallback(this, thirdType, openIdStr, unionId, userIcon, gender));
+        ApiClient.getInstance().create(LoginApi.class).register(params)
+                .enqueue(new RegistCallback(this, thirdType, openIdStr, unionId, userIcon, gender));
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the base library's start-up service: the account-help tip.
+package com.qianfanyun.base.apiservice;
+
+import com.qianfanyun.base.entity.BaseEntity;
+import com.qianfanyun.base.entity.user.FindPwdEntity;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+
+public interface InitService {
+    @GET("user/find-pwd")
+    Call<BaseEntity<FindPwdEntity>> findPwd();
+}
