@@ -51,6 +51,8 @@ public class BackendServer {
     private final Map<String, String> captchas = new ConcurrentHashMap<>();
     private final Map<String, Verification> verifications = new ConcurrentHashMap<>();
     private final Map<String, List<Map<String, Object>>> groups = new ConcurrentHashMap<>();
+    /** The user ids that AppLoginTracker reported, in order. */
+    public final List<String> loginReports = new ArrayList<>();
     private int nextUid = 1;
     private int nextGid = 1;
 
@@ -77,6 +79,7 @@ public class BackendServer {
         options.put("register_mode", 1);
         options.put("third_login_mode", 1);
         options.put("account_login_mode", 0);
+        options.put("third_direct_register", 0);
         options.put("captcha_open", 1);
         options.put("login_tip", "");
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -115,6 +118,11 @@ public class BackendServer {
         user.phone = phone == null ? null : normalizePhone(phone);
         users.put(user.uid, user);
         return user.uid;
+    }
+
+    /** Binds a third-party identity (type and openId) to a user, as registering with it does. */
+    public synchronized void bindThird(int uid, String thirdPartyType, String openId) {
+        users.get(uid).third = thirdPartyType + ":" + openId;
     }
 
     public synchronized void addGroup(int uid, String name, int members) {
@@ -157,9 +165,14 @@ public class BackendServer {
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, Object> answer;
         try {
+            String path = exchange.getRequestURI().getPath();
+            if (path.startsWith("/page/")) {
+                sendPage(exchange, path.substring("/page/".length()));
+                return;
+            }
             JsonObject body = readBody(exchange);
             String token = exchange.getRequestHeaders().getFirst("token");
-            answer = route(exchange.getRequestURI().getPath(), body, token);
+            answer = route(path, body, token);
         } catch (RuntimeException e) {
             answer = fail(1, "请求有误");
         }
@@ -170,6 +183,23 @@ public class BackendServer {
         }
         byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** The web pages the app links to: the service agreement, privacy policy and password help. */
+    private void sendPage(HttpExchange exchange, String name) throws IOException {
+        String title = Map.of("service", "用户协议", "privacy", "隐私政策", "forget-password", "找回密码").get(name);
+        if (title == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        byte[] bytes = ("<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
+                + title + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -206,6 +236,11 @@ public class BackendServer {
                 return register(body);
             case "/group/mine":
                 return myGroups(token);
+            case "/user/info":
+                return userByToken(token) == null ? fail(1, "请先登录") : ok(userData(userByToken(token)));
+            case "/user/login-report":
+                loginReports.add(str(body, "uid"));
+                return ok(null);
             default:
                 return null;
         }
@@ -352,6 +387,10 @@ public class BackendServer {
 
     private Map<String, Object> signIn(User user) {
         user.token = UUID.randomUUID().toString();
+        return userData(user);
+    }
+
+    private Map<String, Object> userData(User user) {
         Map<String, Object> data = new HashMap<>();
         data.put("user_id", user.uid);
         data.put("username", user.username);

@@ -30,9 +30,14 @@ public final class ApiClient {
         return INSTANCE;
     }
 
-    public synchronized <T> T create(Class<T> service) {
+    /** The server address, ending in "/". */
+    public static String serverUrl() {
         Context context = MyApplication.getContext();
-        String url = System.getProperty("server.url", context.getString(R.string.server_url));
+        return System.getProperty("server.url", context.getString(R.string.server_url));
+    }
+
+    public synchronized <T> T create(Class<T> service) {
+        String url = serverUrl();
         if (retrofit == null || !url.equals(baseUrl)) {
             OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
                 Request request = chain.request();

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
 
 /**
@@ -35,4 +36,8 @@ public interface LoginApi {
 
     @POST("user/register")
     Call<BaseEntity<UserDataEntity>> register(@Body Map<String, Object> params);
+
+    /** The signed-in user, as the server holds it. */
+    @GET("user/info")
+    Call<BaseEntity<UserDataEntity>> getUserInfo();
 }

@@ -17,6 +17,11 @@ public final class UserSessionUtil {
         prefs(context).edit().putString("user", new Gson().toJson(user)).putString("login_type", loginType).apply();
     }
 
+    /** Replaces the signed-in user's data; the way they signed in stays. */
+    public static void updateUser(Context context, UserDataEntity user) {
+        prefs(context).edit().putString("user", new Gson().toJson(user)).apply();
+    }
+
     /** The signed-in user, or null. */
     public static UserDataEntity getSession(Context context) {
         String json = prefs(context).getString("user", null);

@@ -87,8 +87,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import userdata.UserDataStore;
-
 import retrofit2.Call;
 
 import user.UserManager;
@@ -169,7 +167,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 
     @Override
     public void initData() {
-        if (BaseSettingUtils.getInstance().isLoaded()) {
+        if (BaseSettingUtils.getInstance().isBaseSettingLoaded()) {
             setupViews();
         } else {
             titleBar.setOnFailedClickListener(new View.OnClickListener() {
@@ -200,7 +198,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
         if ("1".equals(loginStyle)) {
             iv_privacy.setImageResource(R.mipmap.ic_privacy_noselected);
         } else {
-            TintUtil.applyTint(context, R.color.white, ContextCompat.getDrawable(context, R.mipmap.ic_privacy_noselected), iv_privacy);
+            TintUtil.setTintedImage(context, R.color.white, ContextCompat.getDrawable(context, R.mipmap.ic_privacy_noselected), iv_privacy);
         }
         if (getArguments() != null) {
             fillAccount = getArguments().getBoolean("fill_account", true);
@@ -225,13 +223,13 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                 iv_privacy.setVisibility(View.GONE);
             }
             updateAccountHint();
-            AgreementLinkHelper.LinkBinder.bind(tvDescPrivacy, tvPrivacy, tvService);
+            AgreementLinkHelper.INSTANCE.bind(tvDescPrivacy, tvPrivacy, tvService);
         }
     }
 
     private void exitLoginFlow() {
         try {
-            if (AppStateUtil.isMainTabRunning()) {
+            if (AppStateUtil.shouldOpenMainTab()) {
                 startActivity(new Intent(context, MainTabActivity.class));
             }
             if (isAdded()) {
@@ -561,7 +559,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
         };
 
         if (accounts.size() > 4) {
-            accountDropdownWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dpToPx(context, 200.0f), true);
+            accountDropdownWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dp2px(context, 200.0f), true);
         } else {
             accountDropdownWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         }
@@ -664,7 +662,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 
                                     @Override
                                     public void onSuccess() {
-                                        AccountManager.setThirdPartyType(null, data.getUser_id());
+                                        AccountManager.saveLoginType(null, data.getUser_id());
                                         AccountManager.saveAccount(data, password);
                                         AccountManager.saveUserInfo(data);
                                         LoginActivity.getImAccount(false, data.getUser_id());
@@ -675,7 +673,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                                     @Override
                                     public void onFailure(String message) {
                                         AccountManager.saveAccount(data, password);
-                                        AccountManager.setThirdPartyType(null, data.getUser_id());
+                                        AccountManager.saveLoginType(null, data.getUser_id());
                                         AccountManager.saveUserInfo(data);
                                         LoginActivity.getImAccount(false, data.getUser_id());
                                         loginProgressDialog.dismiss();
@@ -684,7 +682,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                                 });
                             } else {
                                 AccountManager.saveAccount(data, password);
-                                AccountManager.setThirdPartyType(null, data.getUser_id());
+                                AccountManager.saveLoginType(null, data.getUser_id());
                                 AccountManager.saveUserInfo(data);
                                 LoginActivity.getImAccount(false, data.getUser_id());
                                 loginProgressDialog.dismiss();
@@ -731,7 +729,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                 }
                 break;
             case R.id.regist:
-                if (!AccountManager.isRegisterAllowed(context)) {
+                if (AccountManager.isRegisterAllowed(context)) {
                     ActivityNavigator.openRegister(context);
                 }
                 break;
@@ -739,7 +737,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                 LogUtil.e("linear_dropdown", "linear_dropdown");
                 if (accountDropdownWindow != null) {
                     if (!accountDropdownWindow.isShowing()) {
-                        accountDropdownWindow.showAsDropDown(etUserName, 0, DensityUtil.dpToPx(context, 15.0f));
+                        accountDropdownWindow.showAsDropDown(etUserName, 0, DensityUtil.dp2px(context, 15.0f));
                         if ("1".equals(loginStyle)) {
                             imageDropdown.setImageResource(R.mipmap.icon_topic_collapse);
                         } else {
@@ -773,22 +771,22 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                     if ("1".equals(loginStyle)) {
                         iv_privacy.setImageResource(R.mipmap.ic_privacy_noselected);
                     } else {
-                        TintUtil.applyTint(context, R.color.white, ContextCompat.getDrawable(context, R.mipmap.ic_privacy_noselected), iv_privacy);
+                        TintUtil.setTintedImage(context, R.color.white, ContextCompat.getDrawable(context, R.mipmap.ic_privacy_noselected), iv_privacy);
                     }
                 } else {
                     privacyAccepted = true;
                     if ("1".equals(loginStyle)) {
                         iv_privacy.setImageResource(R.mipmap.ic_privacy_selected);
                     } else {
-                        TintUtil.applyTint(context, R.color.white, ContextCompat.getDrawable(context, R.mipmap.ic_privacy_selected), iv_privacy);
+                        TintUtil.setTintedImage(context, R.color.white, ContextCompat.getDrawable(context, R.mipmap.ic_privacy_selected), iv_privacy);
                     }
                 }
                 break;
             case R.id.tv_privacy:
-                ActivityNavigator.openPrivacy(context);
+                ActivityNavigator.openPrivacyPolicy(context);
                 break;
             case R.id.tv_service:
-                ActivityNavigator.openAgreement(context);
+                ActivityNavigator.openServiceAgreement(context);
                 break;
             case R.id.rl_finish:
                 if (getActivity() != null) {
@@ -819,14 +817,14 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
         if (loginFailDialog == null) {
             loginFailDialog = new LoginTipDialog(context);
         }
-        loginFailDialog.setContent("登录失败，尝试短信快捷登录\n" + msg, "确定", "取消");
-        loginFailDialog.getPositiveButton().setOnClickListener(new View.OnClickListener() {
+        loginFailDialog.showTip("登录失败，尝试短信快捷登录\n" + msg, "确定", "取消");
+        loginFailDialog.getConfirmButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 loginFailDialog.dismiss();
             }
         });
-        loginFailDialog.getNegativeButton().setOnClickListener(new View.OnClickListener() {
+        loginFailDialog.getCancelButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, LoginSmsActivity.class);
@@ -838,7 +836,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
     }
 
     public final void loginByPlatform(final String platform) {
-        new ConfirmDialog(context).setOnConfirm(new Function0<Unit>() {
+        new ConfirmDialog(context).show(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 if (platform.equals("qq")) {
@@ -896,8 +894,8 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                         MyApplication.getParentForumsList().clear();
                         UserManager.getInstance().clear();
                         UserDataEntity data = entity.getData();
-                        AccountManager.setThirdPartyType(thirdPartyType, data.getUser_id());
-                        UserDataStore.getInstance().saveUserData(data);
+                        AccountManager.saveLoginType(thirdPartyType, data.getUser_id());
+                        AccountManager.saveUserInfo(data);
                         exitLoginFlow();
                         LoginEvent loginEvent = new LoginEvent();
                         MyApplication.getBus().post(loginEvent);

@@ -84,7 +84,7 @@ public class LoginWxFragment extends BaseFragment implements View.OnClickListene
     public void initViews() {
         // The button label doubles as state: onClick compares it with login_account_password to
         // decide which login to run.
-        if (!AppUtils.isAppInstalled(mContext, getString(R.string.wechat_package_name))) {//未安装微信
+        if (!AppUtils.isAppInstalled(context, getString(R.string.wechat_package_name))) {//未安装微信
             btnLogin.setText(getString(R.string.login_account_password));
             tvLoginMore.setVisibility(View.GONE);
             iv_privacy.setVisibility(View.GONE);
@@ -95,12 +95,12 @@ public class LoginWxFragment extends BaseFragment implements View.OnClickListene
             if ("1".equals(loginStyle)) {
                 iv_privacy.setImageResource(R.mipmap.ic_privacy_noselected);
             } else {
-                Drawable mDrawable = ContextCompat.getDrawable(mContext, R.mipmap.ic_privacy_noselected);
-                TintUtil.setTintedDrawable(mContext, R.color.white, mDrawable, iv_privacy);
+                Drawable mDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_privacy_noselected);
+                TintUtil.setTintedImage(context, R.color.white, mDrawable, iv_privacy);
             }
         }
-        AgreementLinkHelper.INSTANCE.initAgreementText(tvRead, tvPrivacy, tvService);
-        ImageLoadHelper.loadLoginBackground(givBg);
+        AgreementLinkHelper.INSTANCE.bind(tvRead, tvPrivacy, tvService);
+        ImageLoadHelper.loadBackground(givBg);
         // These three are not in @OnClick, so they are wired here. The binding class only wires
         // tv_privacy, rl_finish and the privacy icon.
         btnLogin.setOnClickListener(this);
@@ -121,13 +121,13 @@ public class LoginWxFragment extends BaseFragment implements View.OnClickListene
                     // privacyChecked is not set on confirm, so the dialog appears on every tap
                     // until the icon itself is ticked.
                     if (!privacyChecked) {
-                        new ConfirmDialog(mContext).show(new Function0<Unit>() {
+                        new ConfirmDialog(context).show(new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
                                 // Boolean.valueOf yields true only for "true" in any case; any
                                 // other text, empty included, passes true as the third argument.
                                 String isHidden = getString(R.string.support_sso_weixin);
-                                loginHelper = new WxLoginHelper(SHARE_MEDIA.WEIXIN, mContext, !Boolean.valueOf(isHidden), getActivity());
+                                loginHelper = new WxLoginHelper(SHARE_MEDIA.WEIXIN, context, !Boolean.valueOf(isHidden), getActivity());
                                 loginHelper.login();
                                 return null;
                             }
@@ -135,7 +135,7 @@ public class LoginWxFragment extends BaseFragment implements View.OnClickListene
                         return;
                     }
                     String isHidden = getString(R.string.support_sso_weixin);
-                    loginHelper = new WxLoginHelper(SHARE_MEDIA.WEIXIN, mContext, !Boolean.valueOf(isHidden), getActivity());
+                    loginHelper = new WxLoginHelper(SHARE_MEDIA.WEIXIN, context, !Boolean.valueOf(isHidden), getActivity());
                     loginHelper.login();
                 }
                 break;
@@ -143,10 +143,10 @@ public class LoginWxFragment extends BaseFragment implements View.OnClickListene
                 goToPasswordLogin();
                 break;
             case R.id.tv_service:
-                ActivityNavigator.openServiceAgreement(mContext);
+                ActivityNavigator.openServiceAgreement(context);
                 break;
             case R.id.tv_privacy:
-                ActivityNavigator.openPrivacyPolicy(mContext);
+                ActivityNavigator.openPrivacyPolicy(context);
                 break;
             case R.id.iv_select_privacy_loginwx:
                 // Same icon and tint rules as initViews; keep both in sync.
@@ -155,8 +155,8 @@ public class LoginWxFragment extends BaseFragment implements View.OnClickListene
                     if ("1".equals(loginStyle)) {
                         iv_privacy.setImageResource(R.mipmap.ic_privacy_noselected);
                     } else {
-                        Drawable mDrawable = ContextCompat.getDrawable(mContext, R.mipmap.ic_privacy_noselected);
-                        TintUtil.setTintedDrawable(mContext, R.color.white, mDrawable, iv_privacy);
+                        Drawable mDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_privacy_noselected);
+                        TintUtil.setTintedImage(context, R.color.white, mDrawable, iv_privacy);
                     }
 
                 } else {
@@ -164,8 +164,8 @@ public class LoginWxFragment extends BaseFragment implements View.OnClickListene
                     if ("1".equals(loginStyle)) {
                         iv_privacy.setImageResource(R.mipmap.ic_privacy_selected);
                     } else {
-                        Drawable mDrawable = ContextCompat.getDrawable(mContext, R.mipmap.ic_privacy_selected);
-                        TintUtil.setTintedDrawable(mContext, R.color.white, mDrawable, iv_privacy);
+                        Drawable mDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_privacy_selected);
+                        TintUtil.setTintedImage(context, R.color.white, mDrawable, iv_privacy);
                     }
                 }
                 break;
@@ -189,7 +189,7 @@ public class LoginWxFragment extends BaseFragment implements View.OnClickListene
     }
 
     public final void goToPasswordLogin() {
-        showFragment(LoginFragment.newInstance(getArguments()));
+        replaceFragment(LoginFragment.newInstance(getArguments()));
     }
 
 

@@ -53,9 +53,9 @@ import com.dorvero.wedgit.dialog.ConfirmDialog;
 import com.qianfanyun.base.base.BaseActivity;
 import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.util.basesetting.BaseSettingUtils;
-import com.qianfanyun.base.util.basesetting.observer.BaseSettingObserver_LoginSmsActivity;
+import com.qianfanyun.base.util.basesetting.BaseSettingObserver;
 import com.qianfanyun.base.util.UserSessionUtil;
-import com.qianfanyun.base.util.OneClickHelper;
+import com.qianfanyun.base.util.LoginSupportUtil;
 import com.qianfanyun.base.util.DigitsValidator;
 import com.qianfanyun.base.wedgit.LoadingView;
 import com.qianfanyun.base.wedgit.button.VariableStateButton;
@@ -67,7 +67,7 @@ import com.wangjing.utilslibrary.DensityUtil;
 import com.wangjing.utilslibrary.StringUtils;
 import com.wangjing.utilslibrary.AppStateUtil;
 import tracker.AppLoginTracker;
-import session.UserManager;
+import user.UserManager;
 import callback.ApiCallback;
 import v4.LoginApi;
 import progress.ProgressDialogFactory;
@@ -80,7 +80,7 @@ import kotlin.jvm.functions.Function0;
 
 import retrofit2.Call;
 
-public class LoginSmsActivity extends BaseActivity implements View.OnClickListener, BaseSettingObserver_LoginSmsActivity {
+public class LoginSmsActivity extends BaseActivity implements View.OnClickListener, BaseSettingObserver {
 
     @BindView(R.id.tv_regist)
     TextView tv_regist;
@@ -281,13 +281,13 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
             // prefix "86" and number "5551234" become "86 5551234".
             phone = tv_phone.getText().toString().trim() + " " + et_phone.getText().toString().trim();
             if (!PhoneRuleUtils.isValidPhone(tv_phone.getText().toString().trim(), et_phone.getText().toString())) {
-                warningView.show(getResources().getString(R.string.mobile_num_no_full));
+                warningView.showWarning(getResources().getString(R.string.mobile_num_no_full));
                 return;
             }
         } else {
-            phone = EditTextUtil.getText(et_phone);
+            phone = EditTextUtil.getTrimmedText(et_phone);
             if (!PhoneRuleUtils.isValidPhone(PhoneRuleUtils.defaultPrefix, et_phone.getText().toString())) {
-                warningView.show(getResources().getString(R.string.mobile_num_no_full));
+                warningView.showWarning(getResources().getString(R.string.mobile_num_no_full));
                 return;
             }
         }
@@ -297,7 +297,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
         if (imageVerifyState == 1) {
             code = et_check.getText().toString();
             if (StringUtils.isEmpty(code)) {
-                warningView.show(getResources().getString(R.string.check_verify_code));
+                warningView.showWarning(getResources().getString(R.string.check_verify_code));
                 return;
             }
         }
@@ -406,32 +406,32 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
             phone = account + " " + et_phone.getText().toString().trim();
         } else {
             account = "";
-            phone = EditTextUtil.getText(et_phone);
+            phone = EditTextUtil.getTrimmedText(et_phone);
         }
         // Format rules are checked before the empty checks, so an empty number usually fails here
         // and gets the "incomplete number" warning.
         if (BaseSettingUtils.getInstance().getInternationalSwitch() == 1) {
             if (!PhoneRuleUtils.isValidPhone(tv_phone.getText().toString().trim(), et_phone.getText().toString())) {
-                warningView.show(getResources().getString(R.string.mobile_num_no_full));
+                warningView.showWarning(getResources().getString(R.string.mobile_num_no_full));
                 return;
             }
         } else {
             if (!PhoneRuleUtils.isValidPhone(PhoneRuleUtils.defaultPrefix, et_phone.getText().toString())) {
-                warningView.show(getResources().getString(R.string.mobile_num_no_full));
+                warningView.showWarning(getResources().getString(R.string.mobile_num_no_full));
                 return;
             }
         }
         final String smsCode = et_check_sms.getText().toString();
         if (StringUtils.isEmpty(phone)) {
-            warningView.show("手机号不能为空！");
+            warningView.showWarning("手机号不能为空！");
             return;
         }
         if (StringUtils.isEmpty(smsCode)) {
-            warningView.show("验证码不能为空！");
+            warningView.showWarning("验证码不能为空！");
             return;
         }
         // A locked account returns here without a warning from this method.
-        if (AccountManager.isAccountLocked(context, phone)) {
+        if (AccountManager.isAccountBlocked(context, phone)) {
             return;
         }
         final String phoneToLogin = phone;
@@ -440,7 +440,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
         // confirm callback. Phone, code and prefix are fixed before the dialog opens; the country
         // name is read when the user confirms.
         if (canStPrivacy && !privacyChecked) {
-            new ConfirmDialog(mContext).setOnConfirm(new Function0<Unit>() {
+            new ConfirmDialog(mContext).show(new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     setInputsEnabled(false);
@@ -466,7 +466,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
     public final void goRegister(boolean withPhone) {
         if (BaseSettingUtils.getInstance().getRegisterMode() == 1 || BaseSettingUtils.getInstance().getRegisterMode() == 2) {
             Intent rintent = null;
-            if (OneClickHelper.isOneClickAvailable(activity)) {
+            if (LoginSupportUtil.isOneClickSupported(activity)) {
                 rintent = new Intent(activity, OneClickRegisterActivity.class);
             } else {
                 rintent = new Intent(activity, RegistIdentifyPhoneActivity.class);
@@ -516,7 +516,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
             iv_privacy.setImageResource(R.mipmap.ic_privacy_noselected);
         }else {
             Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_privacy_noselected);
-            TintUtil.applyTint(context, R.color.white, drawable, iv_privacy);
+            TintUtil.setTintedImage(context, R.color.white, drawable, iv_privacy);
         }
         if (getIntent() != null) {
             String originPhone = getIntent().getStringExtra("phone");
@@ -533,11 +533,11 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
                 iv_privacy.setVisibility(View.GONE);
             }
         }
-        AgreementLinkHelper.INSTANCE.bind(tvDescPrivacy, tvService, tvPrivacy);
+        AgreementLinkHelper.INSTANCE.bind(tvDescPrivacy, tvPrivacy, tvService);
         setListener();
         prepareDialogs();
 
-        mLoadingView.setLoadingVisible(false);
+        mLoadingView.showLoading(false);
         ImageLoadHelper.loadBackground(givBg);
 
         // Phone-area setup and the first captcha query wait for base settings and run in
@@ -555,7 +555,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
         ApiClient.getInstance().create(LoginApi.class).getImageVerifyCode(parmas).enqueue(new ApiCallback<BaseEntity<ImgVerifyCodeEntity>>() {
             @Override
             public void onAfter() {
-                mLoadingView.hide();
+                mLoadingView.dismissLoadingView();
             }
 
             @Override
@@ -623,11 +623,11 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_privacy:
-                ActivityNavigator.openPrivacy(mContext);
+                ActivityNavigator.openPrivacyPolicy(mContext);
                 break;
 
             case R.id.tv_service:
-                ActivityNavigator.openService(mContext);
+                ActivityNavigator.openServiceAgreement(mContext);
                 break;
             case R.id.iv_select_privacy_login:
                 if (privacyChecked) {
@@ -660,7 +660,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
                 finish();
                 break;
             case R.id.tv_forget:
-                OneClickHelper.openForgetPassword(this);
+                LoginSupportUtil.openForgetPassword(this);
                 break;
             case R.id.tv_get_message:
                 // These toasts run before sendSmsCode's own validation; an empty number stops
@@ -677,7 +677,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
                 }
                 // Confirming here ticks the agreement box before the code is sent.
                 if (canStPrivacy && !privacyChecked) {
-                    new ConfirmDialog(mContext).setOnConfirm(new Function0<Unit>() {
+                    new ConfirmDialog(mContext).show(new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
                             setPrivacyChecked(true);
@@ -931,8 +931,8 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
                                                   // save the same account data, clear BusRegistry,
                                                   // finish the screen and only then dismiss the
                                                   // dialog.
-                                                  if (UserManager.getInstance().isSessionValid()) {
-                                                      AccountManager.syncAccount(true, new AccountManager.AccountCallback() {
+                                                  if (UserManager.getInstance().isLogin()) {
+                                                      AccountManager.syncAccounts(true, new AccountManager.AccountCallback() {
                                                           @Override
                                                           public void onStart() {
 
@@ -1026,7 +1026,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
                 iv_privacy.setImageResource(R.mipmap.ic_privacy_selected);
             } else {
                 Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_privacy_selected);
-                TintUtil.applyTint(context, R.color.white, drawable, iv_privacy);
+                TintUtil.setTintedImage(context, R.color.white, drawable, iv_privacy);
 
             }
         } else {
@@ -1034,7 +1034,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
                 iv_privacy.setImageResource(R.mipmap.ic_privacy_noselected);
             } else {
                 Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_privacy_noselected);
-                TintUtil.applyTint(context, R.color.white, drawable, iv_privacy);
+                TintUtil.setTintedImage(context, R.color.white, drawable, iv_privacy);
             }
         }
     }

@@ -13,7 +13,7 @@ import callback.ApiCallback;
 
 import retrofit2.Call;
 
-import manager.UserManager;
+import user.UserManager;
 
 import dialog.LoadingIndicator;
 
@@ -54,14 +54,14 @@ class RegistCallback extends ApiCallback<BaseEntity<UserDataEntity>> {
                 type = "sina";
             }
             UserDataEntity userDataEntity = ret.getData();
-            UserSessionUtil.saveLogin(ThirdLoginFillUserInfoActivity.getCacheContext(activity), userDataEntity, type);
+            UserSessionUtil.saveSession(ThirdLoginFillUserInfoActivity.getCacheContext(activity), userDataEntity, type);
             // When a sync is needed, saving and navigation wait for UploadNavCallback. That
             // callback runs them on both sync success and sync failure.
-            if (UserManager.getInstance().needSync()) {
-                AccountManager.syncUserData(true, new UploadNavCallback(this, userDataEntity));
+            if (UserManager.getInstance().isLogin()) {
+                AccountManager.syncAccounts(true, new UploadNavCallback(this, userDataEntity));
             } else {
                 AccountManager.saveThirdLoginInfo(userDataEntity, thirdLoginType, openId, unionId);
-                AccountManager.saveUserData(userDataEntity);
+                AccountManager.saveUserInfo(userDataEntity);
                 LoginActivity.getImAccount(false, userDataEntity.getUser_id());
                 Intent intent = new Intent(ThirdLoginFillUserInfoActivity.getSuccessDialogContext(activity), RegistUploadAvatarActivity.class);
                 intent.putExtra("THIRD_AVATER", avatar);

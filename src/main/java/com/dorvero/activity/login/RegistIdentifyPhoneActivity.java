@@ -210,19 +210,19 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
             initPage();
         } else {
             // While waiting, the retry action leaves the screen instead of reloading it.
-            mLoadingView.setRetry(new View.OnClickListener() {
+            mLoadingView.setOnFailedClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     finish();
                 }
             }, 0);
-            mLoadingView.setLoadingEnabled(false);
+            mLoadingView.showLoading(false);
             //加注册监听
             BaseSettingUtils.getInstance().addObserver(new BaseSettingObserver() {
                 @Override
                 public void onBaseSettingReceived(boolean success) {
                     mLoadingView.dismissLoadingView();
-                    mLoadingView.clearStatus();
+                    mLoadingView.dismissEmptyView();
                     initPage();
                 }
             });
@@ -239,7 +239,7 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
     private void initPage() {
         initView();
         setListener();
-        mLoadingView.setLoadingEnabled(false);
+        mLoadingView.showLoading(false);
         // An empty session key asks the server to start a new captcha session.
         getAllowOpenImageVerify_v5("");
         updateTexts();
@@ -259,22 +259,22 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
         // Phone mode 1 uses the national field next to the country selector. Every other mode uses
         // the plain field.
         if (phoneMode == 1) {
-            phoneNumber = EditTextUtil.getText(mPhoneEditText);
+            phoneNumber = EditTextUtil.getTrimmedText(mPhoneEditText);
         } else {
-            phoneNumber = EditTextUtil.getText(etPhone);
+            phoneNumber = EditTextUtil.getTrimmedText(etPhone);
         }
         if (StringUtils.isEmpty(phoneNumber)) {
             String text = getResources().getString(R.string.input_phone);
-            mWarningView.show(text);
+            mWarningView.showWarning(text);
             return;
         }
         if (!PhoneRuleUtils.isValidPhone(countryCode, phoneNumber)) {
-            mWarningView.show(getString(R.string.mobile_num_no_full));
+            mWarningView.showWarning(getString(R.string.mobile_num_no_full));
             return;
         }
         if (imageVerifyOpen == 1) {
             if (EmptyTextChecker.isEmpty(et_check)) {
-                mWarningView.show(getResources().getString(R.string.input_image_code));
+                mWarningView.showWarning(getResources().getString(R.string.input_image_code));
                 return;
             }
         }
@@ -377,7 +377,7 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
         // when a phone number is passed in.
         next.setClickable(false);
         tipDialog = new LoginTipDialog(mContext);
-        phoneMode = BaseSettingUtils.getInstance().getPhoneMode();
+        phoneMode = BaseSettingUtils.getInstance().getInternationalSwitch();
         if (phoneMode == 1) {
             etPhone.setVisibility(View.GONE);
             if (style.equals("1")) {
@@ -386,16 +386,16 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
             }
             rl_select_country.setVisibility(View.VISIBLE);
             rl_national_phone.setVisibility(View.VISIBLE);
-            tv_country.setText(BaseSettingUtils.getInstance().getDefaultCountry());
-            tv_country_code.setText(BaseSettingUtils.getInstance().getDefaultCountryCode());
-            if (!StringUtils.isEmpty(BaseSettingUtils.getInstance().getDefaultCountryCode())) {
+            tv_country.setText(BaseSettingUtils.getInstance().getDefaultCountryName());
+            tv_country_code.setText(BaseSettingUtils.getInstance().getDefaultMobilePrefix());
+            if (!StringUtils.isEmpty(BaseSettingUtils.getInstance().getDefaultMobilePrefix())) {
                 // The "+" is dropped here, the same way onEvent does it, so countryCode is always
                 // stored without it.
-                countryCode = BaseSettingUtils.getInstance().getDefaultCountryCode().replace("+", "");
+                countryCode = BaseSettingUtils.getInstance().getDefaultMobilePrefix().replace("+", "");
             }
             // Both fields get the same maximum length, which comes from the default country's
             // rule.
-            InputFilter[] filters = new InputFilter[]{new InputFilter.LengthFilter(PhoneRuleUtils.getMaxLength(BaseSettingUtils.getInstance().getDefaultCountryCode()))};
+            InputFilter[] filters = new InputFilter[]{new InputFilter.LengthFilter(PhoneRuleUtils.getMaxLength(BaseSettingUtils.getInstance().getDefaultMobilePrefix()))};
             etPhone.setFilters(filters);
             mPhoneEditText.setFilters(filters);
         } else {
@@ -409,7 +409,7 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
             }
 
             // With no country selector, the length comes from the default rule.
-            InputFilter[] filters = new InputFilter[]{new InputFilter.LengthFilter(PhoneRuleUtils.getMaxLength(PhoneRuleUtils.DEFAULT_RULE))};
+            InputFilter[] filters = new InputFilter[]{new InputFilter.LengthFilter(PhoneRuleUtils.getMaxLength(PhoneRuleUtils.defaultPrefix))};
             etPhone.setFilters(filters);
             mPhoneEditText.setFilters(filters);
         }
@@ -419,7 +419,7 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
         if("1".equals(style)){
             iv_isselect_privacy.setImageResource(R.mipmap.ic_privacy_noselected);
         }else {
-            TintUtil.apply(mContext, R.color.white, ContextCompat.getDrawable(mContext, R.mipmap.ic_privacy_noselected), iv_isselect_privacy);
+            TintUtil.setTintedImage(mContext, R.color.white, ContextCompat.getDrawable(mContext, R.mipmap.ic_privacy_noselected), iv_isselect_privacy);
         }
 
         Intent intent = getIntent();
@@ -448,7 +448,7 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // This check runs on every change, so each keystroke that leaves non-digits in the
                 // field shows the toast again.
-                if (!DigitsValidator.isNumeric(s.toString())) {
+                if (!DigitsValidator.isDigits(s.toString())) {
                     Toast.makeText(getContextForToast(RegistIdentifyPhoneActivity.this), "手机号码必须为纯数字", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -508,7 +508,7 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (!DigitsValidator.isNumeric(s.toString())) {
+                if (!DigitsValidator.isDigits(s.toString())) {
                     Toast.makeText(getContext(RegistIdentifyPhoneActivity.this), "手机号码必须为纯数字", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -592,7 +592,7 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
                     submitPhone();
                 } else {
 
-                    new ConfirmDialog(mContext).setConfirmListener(new Function0<Unit>() {
+                    new ConfirmDialog(mContext).show(new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
                             submitPhone();
@@ -616,7 +616,7 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
                     if("1".equals(style)){
                         iv_isselect_privacy.setImageResource(R.mipmap.ic_privacy_noselected);
                     }else{
-                        TintUtil.apply(mContext, R.color.white, ContextCompat.getDrawable(mContext, R.mipmap.ic_privacy_noselected), iv_isselect_privacy);
+                        TintUtil.setTintedImage(mContext, R.color.white, ContextCompat.getDrawable(mContext, R.mipmap.ic_privacy_noselected), iv_isselect_privacy);
                     }
 
                 } else {
@@ -624,16 +624,16 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
                     if("1".equals(style)){
                         iv_isselect_privacy.setImageResource(R.mipmap.ic_privacy_selected);
                     }else{
-                        TintUtil.apply(mContext, R.color.white, ContextCompat.getDrawable(mContext, R.mipmap.ic_privacy_selected), iv_isselect_privacy);
+                        TintUtil.setTintedImage(mContext, R.color.white, ContextCompat.getDrawable(mContext, R.mipmap.ic_privacy_selected), iv_isselect_privacy);
                     }
 
                 }
                 break;
             case R.id.tv_privacy:
-                ActivityNavigator.openPrivacy(mContext);
+                ActivityNavigator.openPrivacyPolicy(mContext);
                 break;
             case R.id.tv_service:
-                ActivityNavigator.openService(mContext);
+                ActivityNavigator.openServiceAgreement(mContext);
                 break;
         }
     }

@@ -63,7 +63,7 @@ import retrofit2.Call;
 import v4.LoginApi;
 
 import dialog.LoadingIndicator;
-import dialog.ProgressDialogFactory;
+import progress.ProgressDialogFactory;
 
 import user.UserManager;
 
@@ -162,7 +162,7 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
         });
 
 
-        settingMode = BaseSettingUtils.getInstance().getRegisterType();
+        settingMode = BaseSettingUtils.getInstance().getRegisterMode();
         // Register types 1 and 2 hide the code field and the terms row and make no image request.
         // Any other type shows both and keeps the loading view up until the server says whether
         // the image check is on.
@@ -330,7 +330,7 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
         } catch (Exception e) {
             phoneNumber = "";
         }
-        AgreementLinkHelper.INSTANCE.setupAgreementText(tv_des_privacy, tv_privacy, tv_service);
+        AgreementLinkHelper.INSTANCE.bind(tv_des_privacy, tv_privacy, tv_service);
         // The dialog is created once here and reused by every registration attempt, so
         // initRegisterFlow must have run before submitRegistration.
         progressDialog = ProgressDialogFactory.create(this);
@@ -344,7 +344,7 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
      * empty field shows nothing here.
      */
     public final void validatePassword() {
-        String password = EditTextUtil.getText(mPasswordEditText);
+        String password = EditTextUtil.getTrimmedText(mPasswordEditText);
         if (StringUtils.isEmpty(password)
                 || StringUtils.isPasswordValid(password))
             ;
@@ -395,7 +395,7 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
             // When the consent box is shown but unticked, registration goes ahead only if the user
             // confirms in the dialog. When the box is hidden, consent is not checked.
             if (canShowPrivacy && !privacyChecked) {
-                new ConfirmDialog(mContext).showConfirm(new Function0<Unit>() {
+                new ConfirmDialog(mContext).show(new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         submitRegistration();
@@ -451,12 +451,12 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
                     }
                     final UserDataEntity user = ret.getData();
 
-                    UserSessionUtil.saveLoginUser(mContext, user, "phone");
+                    UserSessionUtil.saveSession(mContext, user, "phone");
                     // Both outcomes of AccountManager.prepare run the same steps, as does the
                     // disabled branch. A failed prepare does not stop the user from moving on to
                     // the avatar step.
-                    if (UserManager.getInstance().isEnabled()) {
-                        AccountManager.prepare(true, new AccountManager.AccountCallback() {
+                    if (UserManager.getInstance().isLogin()) {
+                        AccountManager.syncAccounts(true, new AccountManager.AccountCallback() {
                             @Override
                             public void onStart() {
 
@@ -468,7 +468,7 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
                                 // sent to the server.
                                 AccountManager.saveAccount(user, password);
 
-                                AccountManager.applyUser(user);
+                                AccountManager.saveUserInfo(user);
                                 LoginActivity.getImAccount(false, user.getUser_id());
                                 Intent intent = new Intent(mContext, RegistUploadAvatarActivity.class);
                                 // The gender value is passed on to the avatar screen under
@@ -481,7 +481,7 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
                             @Override
                             public void onFailure(String msg) {
                                 AccountManager.saveAccount(user, password);
-                                AccountManager.applyUser(user);
+                                AccountManager.saveUserInfo(user);
                                 LoginActivity.getImAccount(false, user.getUser_id());
                                 Intent intent = new Intent(mContext, RegistUploadAvatarActivity.class);
                                 intent.putExtra("regist_key_gender", gender);
@@ -491,7 +491,7 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
                         });
                     } else {
                         AccountManager.saveAccount(user, password);
-                        AccountManager.applyUser(user);
+                        AccountManager.saveUserInfo(user);
                         LoginActivity.getImAccount(false, user.getUser_id());
                         Intent intent = new Intent(mContext, RegistUploadAvatarActivity.class);
                         intent.putExtra("regist_key_gender", gender);
@@ -524,7 +524,7 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
                 if (errCode == 10004) {
                     //验证码失效，重新获取
                     final LoadingIndicator loadingIndicator = new LoadingIndicator(mContext);
-                    loadingIndicator.show("", "验证码已失效，请返回重新获取", "返回去获取");
+                    loadingIndicator.showInfo("", "验证码已失效，请返回重新获取", "返回去获取");
                     loadingIndicator.confirmButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -691,7 +691,7 @@ public class RegistUserInfoActivity extends BaseActivity implements View.OnFocus
         if (BaseSettingUtils.getInstance().isBaseSettingLoaded()) {
             initRegisterFlow();
         } else {
-            mLoadingView.showLoadingView(true);
+            mLoadingView.showLoading(true);
             BaseSettingUtils.getInstance().addObserver(new BaseSettingObserver() {
                 @Override
                 public void onBaseSettingReceived(boolean getSuccess) {

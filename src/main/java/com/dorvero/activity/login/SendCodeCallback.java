@@ -47,7 +47,7 @@ public class SendCodeCallback extends ApiCallback<BaseEntity<String>> {
                 text = "该手机已被注册";
             }
             activity.messageDialog.showMessage(text, "确定");
-            activity.messageDialog.getConfirmView().setOnClickListener(new DismissClickListener(this));
+            activity.messageDialog.getConfirmButton().setOnClickListener(new DismissClickListener(this));
             if (!fromBase) {
                 activity.getAllowOpenImageVerify_v5(activity.sessKey);
             }

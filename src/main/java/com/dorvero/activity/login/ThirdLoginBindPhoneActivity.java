@@ -1,6 +1,6 @@
 package com.dorvero.activity.login;
 
-import imageverify.ImageVerifyRefreshEvent;
+import event.ImageVerifyRefreshEvent;
 
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -68,11 +68,11 @@ import java.util.HashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import loginevent.LoginEvent;
+import com.qianfanyun.base.entity.event.LoginEvent;
 
 import maps.MapUtil;
 
-import prefs.PreferenceStore;
+import preference.PreferenceStore;
 
 import progress.ProgressDialogFactory;
 
@@ -201,7 +201,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
         // The image-code request and the phone label read base settings, so they wait for the
         // settings observer when the settings are not loaded yet. The loading view stays up until
         // then.
-        if (BaseSettingUtils.getInstance().isSettingLoaded()) {
+        if (BaseSettingUtils.getInstance().isBaseSettingLoaded()) {
             reloadImageVerify();
         } else {
             mLoadingView.showLoading(true);
@@ -223,7 +223,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
     }
 
     @Override
-    @OnClick({R.id.btn_next, R.id.rl_finish, R.id.tv_get_message, R.id.tv_bind_account, R.id.tv_privacy, R.id.tv_service, R.id.tv_country_name})
+    @OnClick({R.id.btn_next, R.id.rl_finish, R.id.tv_get_message, R.id.tv_bind_account, R.id.tv_privacy, R.id.tv_service, R.id.tv_country_name, R.id.iv_select_privacy_login})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_next:
@@ -245,7 +245,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
                 // Confirming the privacy dialog ticks the box and then sends the same request the
                 // unchecked path would have sent.
                 if (!privacyChecked) {
-                    new ConfirmDialog(mContext).showDialog(new Function0<Unit>() {
+                    new ConfirmDialog(mContext).show(new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
                             privacyChecked = true;
@@ -310,7 +310,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Paired with the remove in onDestroy.
-        BusRegistry.getInstance().add(this);
+        BusRegistry.getInstance().register(this);
     }
 
     @Override
@@ -319,7 +319,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
         MyApplication.getBus().unregister(this);
         // Cancelling stops onTick from writing to the views after the activity is destroyed.
         if (countDownTimer != null) countDownTimer.cancel();
-        BusRegistry.getInstance().remove(this);
+        BusRegistry.getInstance().unregister(this);
     }
 
     /**
@@ -356,19 +356,19 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
      */
     private void submitPhoneCheck() {
         String phone = "";
-        if (BaseSettingUtils.getInstance().getCountryCodeSwitch() == 1) {
+        if (BaseSettingUtils.getInstance().getInternationalSwitch() == 1) {
             phone = tvPhone.getText().toString().trim() + " " + etPhone.getText().toString().trim();
         } else {
-            phone = EditTextUtil.getText(etPhone);
+            phone = EditTextUtil.getTrimmedText(etPhone);
         }
         String smsCode = etChecksms.getText().toString();
-        if (BaseSettingUtils.getInstance().getCountryCodeSwitch() == 1) {
-            if (!PhoneRuleUtils.isPhoneValid(tvPhone.getText().toString().trim(), etPhone.getText().toString())) {
+        if (BaseSettingUtils.getInstance().getInternationalSwitch() == 1) {
+            if (!PhoneRuleUtils.isValidPhone(tvPhone.getText().toString().trim(), etPhone.getText().toString())) {
                 warningView.showWarning(getResources().getString(R.string.mobile_num_no_full));
                 return;
             }
         } else {
-            if (!PhoneRuleUtils.isPhoneValid(PhoneRuleUtils.defaultPrefix, etPhone.getText().toString())) {
+            if (!PhoneRuleUtils.isValidPhone(PhoneRuleUtils.defaultPrefix, etPhone.getText().toString())) {
                 warningView.showWarning(getResources().getString(R.string.mobile_num_no_full));
                 return;
             }
@@ -390,7 +390,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
             String finalPhone = phone;
             // Confirming here sends the bind request but leaves privacyChecked and the checkbox
             // image as they were.
-            new ConfirmDialog(mContext).showDialog(new Function0<Unit>() {
+            new ConfirmDialog(mContext).show(new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     bindPhoneRequest(finalPhone, smsCode);
@@ -408,10 +408,10 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
      */
     public final void requestSmsCode() {
         String phone;
-        if (BaseSettingUtils.getInstance().getCountryCodeSwitch() == 1) {
+        if (BaseSettingUtils.getInstance().getInternationalSwitch() == 1) {
             phone = tvPhone.getText().toString().trim() + " " + etPhone.getText().toString().trim();
         } else {
-            phone = EditTextUtil.getText(etPhone);
+            phone = EditTextUtil.getTrimmedText(etPhone);
         }
         String verifyCode = etChecksms.getText().toString();
         sendingDialog.show();
@@ -420,10 +420,10 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
 
     public final void requestSmsCodeWithImageCheck() {
         String phone;
-        if (BaseSettingUtils.getInstance().getCountryCodeSwitch() == 1) {
+        if (BaseSettingUtils.getInstance().getInternationalSwitch() == 1) {
             phone = tvPhone.getText().toString().trim() + " " + etPhone.getText().toString().trim();
         } else {
-            phone = EditTextUtil.getText(etPhone);
+            phone = EditTextUtil.getTrimmedText(etPhone);
         }
         String verifyCode = etCheck.getText().toString();
         // Clears any earlier SMS code before a new one is requested.
@@ -692,19 +692,19 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
      * the prefix rule, either the default country prefix or PhoneRuleUtils.defaultPrefix.
      */
     private void setupCountryInput() {
-        if (BaseSettingUtils.getInstance().getCountryCodeSwitch() == 1) {
+        if (BaseSettingUtils.getInstance().getInternationalSwitch() == 1) {
             rlCountry.setVisibility(View.VISIBLE);
             countryDivider.setVisibility(View.VISIBLE);
             tvCountryName.setText(BaseSettingUtils.getInstance().getDefaultCountryName());
             tvPhone.setText(BaseSettingUtils.getInstance().getDefaultMobilePrefix());
             tvCountryName.setOnClickListener(this);
-            InputFilter[] filters = {new InputFilter.LengthFilter(PhoneRuleUtils.getPhoneLength(BaseSettingUtils.getInstance().getDefaultMobilePrefix()))};
+            InputFilter[] filters = {new InputFilter.LengthFilter(PhoneRuleUtils.getMaxLength(BaseSettingUtils.getInstance().getDefaultMobilePrefix()))};
             etPhone.setFilters(filters);
         } else {
             rlCountry.setVisibility(View.GONE);
             countryDivider.setVisibility(View.GONE);
             tvPhone.setText(FeatureUtil.getString(R.string.login_sms_account));
-            InputFilter[] filters = {new InputFilter.LengthFilter(PhoneRuleUtils.getPhoneLength(PhoneRuleUtils.defaultPrefix))};
+            InputFilter[] filters = {new InputFilter.LengthFilter(PhoneRuleUtils.getMaxLength(PhoneRuleUtils.defaultPrefix))};
             etPhone.setFilters(filters);
         }
     }
@@ -713,7 +713,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
      * With the country switch off, this replaces the label text that setupCountryInput set.
      */
     private void initPhoneInputHints() {
-        if (BaseSettingUtils.getInstance().getCountryCodeSwitch() != 1) {
+        if (BaseSettingUtils.getInstance().getInternationalSwitch() != 1) {
             tvPhone.setText(getString(R.string.verify_phone));
         }
         etPhone.setHint("输入" + getString(R.string.verify_phone));
@@ -723,7 +723,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
 
     private void initView() {
         iv_privacy.setImageResource(R.mipmap.ic_privacy_noselected);
-        AgreementLinkHelper.INSTANCE.setupAgreementText(tvRead, tvPrivacy, tvService);
+        AgreementLinkHelper.INSTANCE.bind(tvRead, tvPrivacy, tvService);
         messageDialog = new LoginTipDialog(mContext);
         // Next stays disabled until updateNextButtonState sees a phone and an SMS code.
         btnNext.setClickable(false);

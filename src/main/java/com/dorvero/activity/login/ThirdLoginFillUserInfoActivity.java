@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 
 import v4.LoginApi;
 
-import dialog.ProgressDialogFactory;
+import progress.ProgressDialogFactory;
 
 /**
  * Screen where a user coming from a third-party login picks a username and gender before the
@@ -296,7 +296,7 @@ public class ThirdLoginFillUserInfoActivity extends BaseActivity implements View
                 mContext.startActivity(intent);
                 break;
             case R.id.tv_service:
-                ActivityNavigator.openServiceTerms(mContext);
+                ActivityNavigator.openServiceAgreement(mContext);
                 break;
         }
     }

@@ -28,7 +28,7 @@ class UploadNavCallback implements AccountManager.AccountCallback {
         // Same order as the direct path in RegistCallback. It stores the third-party identity,
         // saves user data, fetches the IM account, then opens the avatar step with type "third".
         AccountManager.saveThirdLoginInfo(userDataEntity, registCallback.thirdLoginType, registCallback.openId, registCallback.unionId);
-        AccountManager.saveUserData(entity);
+        AccountManager.saveUserInfo(entity);
         LoginActivity.getImAccount(false, entity.getUser_id());
         Intent intent = new Intent(ThirdLoginFillUserInfoActivity.getSuccessContext(callback.activity), RegistUploadAvatarActivity.class);
         intent.putExtra("THIRD_AVATER", callback.avatar);
@@ -42,7 +42,7 @@ class UploadNavCallback implements AccountManager.AccountCallback {
         UserDataEntity userDataEntity = entity;
         RegistCallback registCallback = callback;
         AccountManager.saveThirdLoginInfo(userDataEntity, registCallback.thirdLoginType, registCallback.openId, registCallback.unionId);
-        AccountManager.saveUserData(entity);
+        AccountManager.saveUserInfo(entity);
         LoginActivity.getImAccount(false, entity.getUser_id());
         Intent intent = new Intent(ThirdLoginFillUserInfoActivity.getFailureContext(callback.activity), RegistUploadAvatarActivity.class);
         intent.putExtra("THIRD_AVATER", callback.avatar);

@@ -1,0 +1,28 @@
+package com.dorvero.wedgit.dialog;
+
+import android.content.Context;
+
+import com.dorvero.wedgit.LoginTipDialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Asks the user to agree to the service agreement and the privacy policy; agreeing runs the
+ * given action.
+ */
+public class ConfirmDialog extends LoginTipDialog {
+
+    public ConfirmDialog(Context context) {
+        super(context);
+    }
+
+    public void show(Function0<Unit> onConfirm) {
+        showTip("请阅读并同意《用户协议》和《隐私政策》", "同意", "不同意");
+        cancelView.setOnClickListener(v -> dismiss());
+        confirmView.setOnClickListener(v -> {
+            dismiss();
+            onConfirm.invoke();
+        });
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the chat (IM) service: accounts are derived from the user id and kept in memory.
+package im;
+
+public final class ImService {
+    private static final ImService INSTANCE = new ImService();
+    private String account;
+
+    public static ImService getInstance() {
+        return INSTANCE;
+    }
+
+    /** Signs the user in to chat and returns the chat account. */
+    public synchronized String login(int uid) {
+        account = "im_" + uid;
+        return account;
+    }
+
+    /** The signed-in chat account, or null. */
+    public synchronized String getAccount() {
+        return account;
+    }
+}
