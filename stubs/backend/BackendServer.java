@@ -151,7 +151,7 @@ public class BackendServer {
         }
     }
 
-    public User findUser(String username) {
+    private User findUser(String username) {
         for (User user : users.values()) {
             if (username.equals(user.username)) {
                 return user;
