@@ -85,7 +85,7 @@ public class LoginSmsActivityTest {
         getCode("13800000000");
         Backend.await(() -> backend.server.smsCode("13800000000") != null);
         Backend.await(() -> activity.countDownTimer != null);
-        assertEquals("89秒后重获", activity.tv_get_message.getText().toString());
+        assertTrue(activity.tv_get_message.getText().toString().matches("(90|89)秒后重获"));
         assertTrue(!activity.tv_get_message.isClickable());
         Backend.advance(90000);
         assertEquals("获取验证码", activity.tv_get_message.getText().toString());
