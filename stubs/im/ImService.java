@@ -1,6 +1,8 @@
 // Stand-in for the chat (IM) service: accounts are derived from the user id and kept in memory.
 package im;
 
+import android.util.Log;
+
 public final class ImService {
     private static final ImService INSTANCE = new ImService();
     private String account;
@@ -13,6 +15,11 @@ public final class ImService {
     public synchronized String login(int uid) {
         account = "im_" + uid;
         return account;
+    }
+
+    /** Sends a message to a chat as the signed-in account; the log shows it. */
+    public synchronized void send(String chatId, String content) {
+        Log.i("ImService", account + " -> " + chatId + ": " + content);
     }
 
     /** The signed-in chat account, or null. */

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -52,8 +53,15 @@ public class LoginScreensTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fl_content);
     }
 
+    private ActivityController<LoginActivity> controller;
+
+    /** Launches the login screen; a previous one is destroyed first, as the host does once it finished. */
     private LoginActivity launch(Intent intent) {
-        activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        controller = Robolectric.buildActivity(LoginActivity.class, intent).setup();
+        activity = controller.get();
         Backend.advance(0);
         return activity;
     }
