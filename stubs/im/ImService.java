@@ -21,9 +21,4 @@ public final class ImService {
     public synchronized void send(String chatId, String content) {
         Log.i("ImService", account + " -> " + chatId + ": " + content);
     }
-
-    /** The signed-in chat account, or null. */
-    public synchronized String getAccount() {
-        return account;
-    }
 }

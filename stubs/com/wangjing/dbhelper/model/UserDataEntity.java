@@ -22,24 +22,12 @@ public class UserDataEntity {
         return nickname;
     }
 
-    public String getPhone() {
-        return phone;
-    }
-
     public String getToken() {
         return token;
     }
 
-    public String getCountry() {
-        return country;
-    }
-
     public void setCountry(String country) {
         this.country = country;
-    }
-
-    public String getIntelcode() {
-        return intelcode;
     }
 
     public void setIntelcode(String intelcode) {

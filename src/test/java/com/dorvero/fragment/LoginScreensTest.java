@@ -170,6 +170,8 @@ public class LoginScreensTest {
         assertEquals("dave", fragment.etUserName.getText().toString());
         assertEquals("davepass", fragment.etPassword.getText().toString());
 
+        activity.findViewById(R.id.rl_drop).performClick();
+        assertTrue(fragment.accountDropdownWindow.isShowing());
         ListView list = fragment.accountDropdownWindow.getContentView().findViewById(R.id.id_list_dir);
         assertEquals(3, list.getAdapter().getCount());
         list.getAdapter().getView(2, null, list).performClick();

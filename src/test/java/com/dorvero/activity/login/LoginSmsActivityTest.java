@@ -11,10 +11,13 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ListView;
 
+import com.dorvero.MainTabActivity;
 import com.dorvero.R;
 import com.dorvero.activity.LoginActivity;
 import com.dorvero.fragment.LoginFragment;
 import com.dorvero.testing.Backend;
+
+import backend.BackendServer;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -103,6 +106,17 @@ public class LoginSmsActivityTest {
         Backend.awaitAdvancing(() -> activity.isFinishing());
         assertEquals(1001, shadowOf(activity).getResultCode());
         assertEquals(uid, UserManager.getInstance().getUid());
+        assertEquals(MainTabActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void passwordLoginLinkOpensThePasswordScreen() {
+        openFromPasswordLogin();
+        activity.tv_password_login.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getBooleanExtra("isPwd", false));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -126,9 +140,11 @@ public class LoginSmsActivityTest {
     }
 
     @Test
-    public void failedSettingsShowTheErrorAndRetryLoadsThem() {
+    public void failedSettingsShowTheErrorAndRetryLoadsThem() throws Exception {
         String server = System.getProperty("server.url");
-        System.setProperty("server.url", "http://127.0.0.1:9/");
+        BackendServer gone = BackendServer.start(0);
+        gone.stop();
+        System.setProperty("server.url", gone.url());
         activity = Robolectric.buildActivity(LoginSmsActivity.class).setup().get();
         View loading = activity.getWindow().getDecorView();
         Backend.await(() -> Backend.findText(loading, "数据请求失败") != null);
