@@ -160,6 +160,14 @@ public class LoginScreensTest {
     }
 
     @Test
+    public void theRegisterLinkOpensTheRegistrationTheSettingsChoose() {
+        passwordLogin();
+        activity.findViewById(R.id.regist).performClick();
+        assertEquals(com.dorvero.activity.login.RegistIdentifyPhoneActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void savedAccountsFillTheFormAndCanBePickedOrDeleted() {
         AccountManager.saveAccount(user(7, "bob"), "bobpass");
         AccountManager.saveAccount(user(8, "carol"), "");
