@@ -237,7 +237,7 @@ public class BackendServer {
             case "/group/mine":
                 return myGroups(token);
             case "/user/info":
-                return userByToken(token) == null ? fail(1, "请先登录") : ok(userData(userByToken(token)));
+                return userInfo(token);
             case "/user/login-report":
                 loginReports.add(str(body, "uid"));
                 return ok(null);
@@ -316,10 +316,7 @@ public class BackendServer {
 
     private Map<String, Object> login(JsonObject body) {
         String name = str(body, "username");
-        String password = str(body, "password");
-        if (password != null && "1".equals(str(body, "encode"))) {
-            password = new String(Base64.getMimeDecoder().decode(password), StandardCharsets.UTF_8);
-        }
+        String password = password(body);
         User user = name == null ? null : findUser(name);
         if (user == null && name != null) {
             user = userByPhone(normalizePhone(name));
@@ -358,10 +355,7 @@ public class BackendServer {
         if (sessKey != null && !sessKey.isEmpty() && !captchaPasses(body)) {
             return fail(1, "图形验证码错误");
         }
-        String password = str(body, "password");
-        if (password != null && "1".equals(str(body, "encode"))) {
-            password = new String(Base64.getMimeDecoder().decode(password), StandardCharsets.UTF_8);
-        }
+        String password = password(body);
         User user = users.get(addUser(username, password, phone == null || phone.isEmpty() ? null : phone));
         user.gender = body.has("gender") ? body.get("gender").getAsInt() : 0;
         if ("1".equals(str(body, "needBindThird"))) {
@@ -372,6 +366,20 @@ public class BackendServer {
             }
         }
         return ok(signIn(user));
+    }
+
+    /** The password as sent; with encode=1 it comes Base64-encoded. */
+    private static String password(JsonObject body) {
+        String password = str(body, "password");
+        if (password != null && "1".equals(str(body, "encode"))) {
+            password = new String(Base64.getMimeDecoder().decode(password), StandardCharsets.UTF_8);
+        }
+        return password;
+    }
+
+    private Map<String, Object> userInfo(String token) {
+        User user = userByToken(token);
+        return user == null ? fail(1, "请先登录") : ok(userData(user));
     }
 
     private Map<String, Object> myGroups(String token) {
