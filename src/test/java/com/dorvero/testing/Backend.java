@@ -57,24 +57,19 @@ public class Backend extends ExternalResource {
 
     /** Runs the main looper until the condition holds (answers arrive from the server's threads). */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        loop(condition, () -> shadowOf(Looper.getMainLooper()).idle());
     }
 
     /** As await, letting delayed main-thread work run too (for answers handled after a delay). */
     public static void awaitAdvancing(BooleanSupplier condition) {
+        loop(condition, () -> advance(100));
+    }
+
+    private static void loop(BooleanSupplier condition, Runnable step) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            advance(100);
+            step.run();
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
