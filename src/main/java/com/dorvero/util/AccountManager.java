@@ -122,10 +122,14 @@ public class AccountManager {
         return list;
     }
 
-    /** An account without a saved password cannot be signed in from the list. */
+    /**
+     * An account cannot be signed in from the list without a saved password, or when a login type
+     * is saved for it: it last signed in by SMS or a third party, so what was kept is no password.
+     */
     public static boolean isAccountInvalid(int uid) {
         SavedAccount account = find(savedAccounts(), uid);
-        return account == null || account.password == null || account.password.isEmpty();
+        return account == null || account.password == null || account.password.isEmpty()
+                || prefs().contains("login_type_" + uid);
     }
 
     public static void removeLocalAccount(int uid) {

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +20,7 @@ import com.dorvero.MainTabActivity;
 import com.dorvero.MyApplication;
 import com.dorvero.R;
 import com.dorvero.activity.LoginActivity;
+import com.dorvero.activity.login.LoginSmsActivity;
 import com.dorvero.activity.login.ThirdLoginBindPhoneActivity;
 import com.dorvero.activity.login.ThirdLoginFillUserInfoActivity;
 import com.dorvero.testing.Backend;
@@ -198,6 +200,50 @@ public class LoginScreensTest {
         assertEquals(List.of(9), deleted);
         assertEquals(2, AccountManager.getLocalAccounts().size());
         assertEquals(2, list.getAdapter().getCount());
+    }
+
+    private void signInWithPassword(LoginFragment fragment, String name, String password) {
+        fragment.privacyAccepted = true;
+        fragment.etUserName.setText(name);
+        fragment.etPassword.setText(password);
+        fragment.btnLogin.performClick();
+        Backend.awaitAdvancing(() -> activity.isFinishing());
+        UserManager.getInstance().clear();
+    }
+
+    @Test
+    public void anAccountLastSignedInBySmsHasNoUsablePasswordUntilAPasswordLogin() {
+        backend.server.addUser("alice", "secret1", null);
+        backend.server.addUser("smsuser", "smspass", "13800000000");
+        signInWithPassword(passwordLogin(), "alice", "secret1");
+        passwordLogin();
+        Backend.findText(activity.getWindow().getDecorView(), "短信验证码登录").performClick();
+        LoginSmsActivity sms = Robolectric.buildActivity(LoginSmsActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        Backend.await(() -> !sms.sessKey.isEmpty());
+        sms.privacyChecked = true;
+        ((EditText) sms.findViewById(R.id.et_phone)).setText("13800000000");
+        ((EditText) sms.findViewById(R.id.et_check)).setText(backend.server.captchaCode(sms.sessKey));
+        sms.findViewById(R.id.tv_get_message).performClick();
+        Backend.await(() -> backend.server.smsCode("13800000000") != null);
+        ((EditText) sms.findViewById(R.id.et_check_sms)).setText(backend.server.smsCode("13800000000"));
+        sms.findViewById(R.id.btn_login).performClick();
+        Backend.awaitAdvancing(() -> sms.isFinishing());
+        UserManager.getInstance().clear();
+
+        LoginFragment fragment = passwordLogin();
+        assertEquals("smsuser", fragment.etUserName.getText().toString());
+        assertEquals("", fragment.etPassword.getText().toString());
+        activity.findViewById(R.id.rl_drop).performClick();
+        ListView list = fragment.accountDropdownWindow.getContentView().findViewById(R.id.id_list_dir);
+        list.getAdapter().getView(1, null, list).performClick();
+        assertEquals("alice", fragment.etUserName.getText().toString());
+        assertEquals("secret1", fragment.etPassword.getText().toString());
+        list.getAdapter().getView(0, null, list).performClick();
+        assertEquals("", fragment.etPassword.getText().toString());
+        assertNotNull(Backend.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "账号信息已失效，请重新登录"));
+
+        signInWithPassword(fragment, "smsuser", "smspass");
+        assertEquals("smspass", passwordLogin().etPassword.getText().toString());
     }
 
     @Test
