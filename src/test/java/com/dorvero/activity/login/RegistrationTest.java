@@ -14,6 +14,7 @@ import android.view.View;
 import com.dorvero.MyApplication;
 import com.dorvero.R;
 import com.dorvero.activity.LoginActivity;
+import com.dorvero.fragment.LoginFragment;
 import com.dorvero.testing.Backend;
 import com.dorvero.util.AccountManager;
 import com.qianfanyun.base.util.UserSessionUtil;
@@ -24,12 +25,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import event.ImageVerifyRefreshEvent;
+import maps.MapUtil;
+import network.ApiClient;
 import user.UserManager;
+import v4.LoginApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
@@ -106,6 +111,39 @@ public class RegistrationTest {
         assertEquals("", identify.et_check.getText().toString());
         Backend.advance(2000);
         assertFalse(identify.alertDialog.isShowing());
+    }
+
+    @Test
+    public void theRegisterLinkLeadsThroughPhoneAndCodeToARegisteredPhone() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent().putExtra("isPwd", true)).setup().get();
+        Backend.advance(0);
+        LoginFragment fragment = (LoginFragment) login.getSupportFragmentManager().findFragmentById(R.id.fl_content);
+        Backend.await(() -> fragment.loginProgressDialog != null);
+        login.findViewById(R.id.regist).performClick();
+        identify = Robolectric.buildActivity(RegistIdentifyPhoneActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        Backend.await(() -> !identify.sessKey.isEmpty());
+        identify.privacyChecked = true;
+        submit("13800000000", true);
+        Backend.await(() -> identify.isFinishing());
+
+        RegistFillCodeActivity fillCode = Robolectric.buildActivity(RegistFillCodeActivity.class, shadowOf(identify).getNextStartedActivity()).setup().get();
+        assertEquals("13800000000", fillCode.tvPhone.getText().toString());
+        fillCode.etCheckSms.setText("000000".equals(backend.server.smsCode("13800000000")) ? "111111" : "000000");
+        fillCode.findViewById(R.id.next).performClick();
+        Backend.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        fillCode.etCheckSms.setText(backend.server.smsCode("13800000000"));
+        fillCode.findViewById(R.id.next).performClick();
+        Backend.await(() -> fillCode.isFinishing());
+
+        RegistUserInfoActivity userInfo = Robolectric.buildActivity(RegistUserInfoActivity.class, shadowOf(fillCode).getNextStartedActivity()).setup().get();
+        Backend.await(() -> userInfo.progressDialog != null);
+        userInfo.mUsernameEditText.setText("bob");
+        userInfo.mPasswordEditText.setText("abc123");
+        userInfo.btn_next.performClick();
+        Backend.await(() -> userInfo.isFinishing());
+        assertEquals(RegistUploadAvatarActivity.class.getName(), shadowOf(userInfo).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, ApiClient.getInstance().create(LoginApi.class)
+                .login(MapUtil.of("username", "13800000000", "password", "abc123")).execute().body().getRet());
     }
 
     private RegistUserInfoActivity openUserInfo(Intent intent) {
