@@ -9,8 +9,13 @@ import com.dorvero.R;
 import com.qianfanyun.base.util.UserSessionUtil;
 import com.wangjing.dbhelper.model.UserDataEntity;
 
+import java.io.IOException;
+import java.util.concurrent.Executor;
+
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -39,19 +44,27 @@ public final class ApiClient {
     public synchronized <T> T create(Class<T> service) {
         String url = serverUrl();
         if (retrofit == null || !url.equals(baseUrl)) {
-            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
-                Request request = chain.request();
-                UserDataEntity user = UserSessionUtil.getSession(MyApplication.getContext());
-                if (user != null && user.getToken() != null) {
-                    request = request.newBuilder().header("token", user.getToken()).build();
+            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new Interceptor() {
+                @Override
+                public Response intercept(Chain chain) throws IOException {
+                    Request request = chain.request();
+                    UserDataEntity user = UserSessionUtil.getSession(MyApplication.getContext());
+                    if (user != null && user.getToken() != null) {
+                        request = request.newBuilder().header("token", user.getToken()).build();
+                    }
+                    return chain.proceed(request);
                 }
-                return chain.proceed(request);
             }).build();
             retrofit = new Retrofit.Builder()
                     .baseUrl(url)
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create())
-                    .callbackExecutor(mainThread::post)
+                    .callbackExecutor(new Executor() {
+                        @Override
+                        public void execute(Runnable command) {
+                            mainThread.post(command);
+                        }
+                    })
                     .build();
             baseUrl = url;
         }

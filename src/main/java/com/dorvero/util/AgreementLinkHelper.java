@@ -1,5 +1,6 @@
 package com.dorvero.util;
 
+import android.view.View;
 import android.widget.TextView;
 
 /**
@@ -15,7 +16,17 @@ public final class AgreementLinkHelper {
         }
         privacy.setText("《隐私政策》");
         service.setText("《用户协议》");
-        privacy.setOnClickListener(v -> ActivityNavigator.openPrivacyPolicy(v.getContext()));
-        service.setOnClickListener(v -> ActivityNavigator.openServiceAgreement(v.getContext()));
+        privacy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ActivityNavigator.openPrivacyPolicy(v.getContext());
+            }
+        });
+        service.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ActivityNavigator.openServiceAgreement(v.getContext());
+            }
+        });
     }
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.dorvero.fragment.LoginWxFragment;
+import com.qianfanyun.base.util.basesetting.BaseSettingObserver;
 import com.qianfanyun.base.util.basesetting.BaseSettingUtils;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
@@ -26,16 +27,19 @@ public class WxLoginHelper {
     }
 
     public void login() {
-        BaseSettingUtils.getInstance().addObserver(success -> {
-            if (activity instanceof FragmentActivity) {
-                FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
-                for (Fragment fragment : manager.getFragments()) {
-                    if (fragment instanceof LoginWxFragment) {
-                        ((LoginWxFragment) fragment).goToPasswordLogin();
+        BaseSettingUtils.getInstance().addObserver(new BaseSettingObserver() {
+            @Override
+            public void onBaseSettingReceived(boolean success) {
+                if (activity instanceof FragmentActivity) {
+                    FragmentManager manager = ((FragmentActivity) activity).getSupportFragmentManager();
+                    for (Fragment fragment : manager.getFragments()) {
+                        if (fragment instanceof LoginWxFragment) {
+                            ((LoginWxFragment) fragment).goToPasswordLogin();
+                        }
                     }
                 }
+                ThirdLoginHelper.loginWechat(context, activity, true);
             }
-            ThirdLoginHelper.loginWechat(context, activity, true);
         });
     }
 

@@ -9,7 +9,12 @@ import androidx.appcompat.widget.AppCompatTextView;
  * The warning line of the login screens: shows a message for three seconds.
  */
 public class WarningView extends AppCompatTextView {
-    private final Runnable hide = () -> setVisibility(INVISIBLE);
+    private final Runnable hide = new Runnable() {
+        @Override
+        public void run() {
+            setVisibility(INVISIBLE);
+        }
+    };
 
     public WarningView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -56,14 +56,20 @@ public class LoginDropDownAdapter extends BaseAdapter {
         View row = convertView != null ? convertView
                 : LayoutInflater.from(context).inflate(R.layout.item_login_dropdown, parent, false);
         ((TextView) row.findViewById(R.id.tv_account_name)).setText(accounts.get(position).getUserName());
-        row.setOnClickListener(v -> {
-            if (itemClickListener != null) {
-                itemClickListener.onClick(position);
+        row.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (itemClickListener != null) {
+                    itemClickListener.onClick(position);
+                }
             }
         });
-        row.findViewById(R.id.iv_account_delete).setOnClickListener(v -> {
-            if (itemDeleteListener != null) {
-                itemDeleteListener.onClick(position);
+        row.findViewById(R.id.iv_account_delete).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (itemDeleteListener != null) {
+                    itemDeleteListener.onClick(position);
+                }
             }
         });
         return row;

@@ -1,6 +1,8 @@
 package com.dorvero.activity.login;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -26,11 +28,19 @@ public class SelectCountryActivity extends BaseActivity {
         }
         ListView list = findViewById(R.id.lv_country);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
-        list.setOnItemClickListener((parent, view, position, id) -> {
-            MyApplication.getBus().post(new CountryDetailEntity(names[position], prefixes[position]));
-            finish();
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                MyApplication.getBus().post(new CountryDetailEntity(names[position], prefixes[position]));
+                finish();
+            }
         });
-        findViewById(R.id.rl_finish).setOnClickListener(v -> finish());
+        findViewById(R.id.rl_finish).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
     }
 
     @Override

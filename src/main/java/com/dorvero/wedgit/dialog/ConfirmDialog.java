@@ -1,6 +1,7 @@
 package com.dorvero.wedgit.dialog;
 
 import android.content.Context;
+import android.view.View;
 
 import com.dorvero.wedgit.LoginTipDialog;
 
@@ -19,10 +20,18 @@ public class ConfirmDialog extends LoginTipDialog {
 
     public void show(Function0<Unit> onConfirm) {
         showTip("请阅读并同意《用户协议》和《隐私政策》", "同意", "不同意");
-        cancelView.setOnClickListener(v -> dismiss());
-        confirmView.setOnClickListener(v -> {
-            dismiss();
-            onConfirm.invoke();
+        cancelView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        confirmView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+                onConfirm.invoke();
+            }
         });
     }
 }

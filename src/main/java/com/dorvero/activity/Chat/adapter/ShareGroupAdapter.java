@@ -12,6 +12,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
 import com.dorvero.R;
 import com.dorvero.entity.chat.MyGroupEntity;
 import com.qianfanyun.base.entity.chat.ChatRecentlyEntity;
@@ -80,34 +83,38 @@ public class ShareGroupAdapter extends RecyclerView.Adapter<ShareGroupAdapter.Gr
         holder.members.setText(group.getMember_num() + "人");
         holder.check.setVisibility(multiChoose ? View.VISIBLE : View.GONE);
         holder.check.setImageResource(selectedChats.contains(chat) ? R.mipmap.ic_privacy_selected : R.mipmap.ic_privacy_noselected);
-        holder.itemView.setOnClickListener(v -> {
-            if (!multiChoose) {
-                handler.obtainMessage(100, chat).sendToTarget();
-                return;
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (!multiChoose) {
+                    handler.obtainMessage(100, chat).sendToTarget();
+                    return;
+                }
+                if (selectedChats.contains(chat)) {
+                    selectedChats.remove(chat);
+                } else if (chooseNum > 0 && selectedChats.size() >= chooseNum) {
+                    Toast.makeText(context, "最多选择" + chooseNum + "个", Toast.LENGTH_SHORT).show();
+                    return;
+                } else {
+                    selectedChats.add(chat);
+                }
+                notifyItemChanged(holder.getAdapterPosition());
+                handler.sendEmptyMessage(1);
             }
-            if (selectedChats.contains(chat)) {
-                selectedChats.remove(chat);
-            } else if (chooseNum > 0 && selectedChats.size() >= chooseNum) {
-                Toast.makeText(context, "最多选择" + chooseNum + "个", Toast.LENGTH_SHORT).show();
-                return;
-            } else {
-                selectedChats.add(chat);
-            }
-            notifyItemChanged(holder.getAdapterPosition());
-            handler.sendEmptyMessage(1);
         });
     }
 
     static class GroupViewHolder extends RecyclerView.ViewHolder {
-        final TextView name;
-        final TextView members;
-        final ImageView check;
+        @BindView(R.id.tv_group_name)
+        TextView name;
+        @BindView(R.id.tv_group_members)
+        TextView members;
+        @BindView(R.id.iv_group_check)
+        ImageView check;
 
         GroupViewHolder(View itemView) {
             super(itemView);
-            name = itemView.findViewById(R.id.tv_group_name);
-            members = itemView.findViewById(R.id.tv_group_members);
-            check = itemView.findViewById(R.id.iv_group_check);
+            ButterKnife.bind(this, itemView);
         }
     }
 }
