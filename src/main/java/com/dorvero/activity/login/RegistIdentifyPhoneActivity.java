@@ -176,7 +176,9 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
         try {
             Login login = ConfigProvider.getInstance(this).getConfig().getBase_setting().getLogin();
             if (login != null) {
-                style = login.getStyle();
+                if (login.getStyle() != null) {
+                    style = login.getStyle();
+                }
                 if (style.equals("1")) {
                     setContentView(R.layout.activity_regist_nobg);
                     llPhone = findViewById(R.id.ll_phone);
@@ -666,8 +668,8 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
     }
 
     /**
-     * Updates the displayed country and prefix. An empty prefix clears the display but keeps the
-     * previous countryCode.
+     * Updates the displayed country and prefix, and caps both phone fields with the prefix's rule.
+     * An empty prefix clears the display but keeps the previous countryCode and length.
      */
     public void onEvent(CountryDetailEntity countryDetailEntity) {
         if (countryDetailEntity != null) {
@@ -676,6 +678,9 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
             tv_country_code.setText(prefix);
             if (!StringUtils.isEmpty(prefix)) {
                 countryCode = prefix.replace("+", "");
+                InputFilter[] filters = new InputFilter[]{new InputFilter.LengthFilter(PhoneRuleUtils.getMaxLength(prefix))};
+                etPhone.setFilters(filters);
+                mPhoneEditText.setFilters(filters);
             }
         }
     }

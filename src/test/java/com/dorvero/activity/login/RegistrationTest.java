@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ListView;
 
 import com.dorvero.MyApplication;
 import com.dorvero.R;
@@ -87,6 +88,23 @@ public class RegistrationTest {
         assertEquals(RegistFillCodeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("13800000000", next.getStringExtra("regist_phone"));
         assertNotNull(backend.server.smsCode("13800000000"));
+    }
+
+    @Test
+    public void aPickedCountryWithLongerNumbersTakesTheWholeNumber() {
+        backend.server.options.put("international_switch", 1);
+        backend.server.options.put("default_country", "中国香港");
+        backend.server.options.put("default_mobile_prefix", "+852");
+        openIdentifyPhone();
+        identify.rl_select_country.performClick();
+        SelectCountryActivity countries = Robolectric.buildActivity(SelectCountryActivity.class, shadowOf(identify).getNextStartedActivity()).setup().get();
+        ListView list = countries.findViewById(R.id.lv_country);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        identify.mPhoneEditText.setText("13800000000");
+        identify.et_check.setText(backend.server.captchaCode(identify.sessKey));
+        identify.next.performClick();
+        Backend.await(() -> identify.isFinishing());
+        assertEquals("+86 13800000000", shadowOf(identify).getNextStartedActivity().getStringExtra("regist_phone"));
     }
 
     @Test
