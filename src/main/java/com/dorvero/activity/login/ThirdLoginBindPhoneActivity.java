@@ -323,14 +323,16 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
     }
 
     /**
-     * Updates only the country name and the prefix label. The phone length filter set in
-     * setupCountryInput still follows the default prefix.
+     * Updates the country name, the prefix label and the phone length filter for the chosen
+     * prefix.
      */
     public void onEvent(CountryDetailEntity entity) {
         if (entity != null) {
             tvCountryName.setText(entity.getCountry());
             String prefix = entity.getMobile_prefix();
             tvPhone.setText(prefix);
+            InputFilter[] filters = {new InputFilter.LengthFilter(PhoneRuleUtils.getMaxLength(prefix))};
+            etPhone.setFilters(filters);
         }
     }
 
