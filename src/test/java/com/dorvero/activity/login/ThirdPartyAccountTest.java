@@ -1,6 +1,7 @@
 package com.dorvero.activity.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -152,6 +154,22 @@ public class ThirdPartyAccountTest {
         assertEquals(2, avatar.getIntExtra("regist_key_gender", -1));
         assertEquals("sina", fill.getSharedPreferences("user_session", Context.MODE_PRIVATE).getString("login_type", null));
         assertTrue(UserManager.getInstance().isLogin());
+    }
+
+    @Test
+    public void fillInfoWithoutANameEnablesNextOnTypingAndUnlocksAfterABlankName() {
+        openFromUnboundLogin();
+        Intent intent = checkCode("13800000000");
+        intent.removeExtra("third_login_username");
+        ThirdLoginFillUserInfoActivity fill = Robolectric.buildActivity(ThirdLoginFillUserInfoActivity.class, intent).setup().get();
+        assertFalse(fill.btn_next.isClickable());
+        fill.mUsernameEditText.setText("  ");
+        assertTrue(fill.btn_next.isClickable());
+        fill.btn_next.performClick();
+        Backend.advance(0);
+        assertEquals("请输入用户名", ShadowToast.getTextOfLatestToast());
+        assertTrue(fill.mUsernameEditText.isEnabled());
+        assertTrue(fill.btn_next.isEnabled());
     }
 
     @Test
