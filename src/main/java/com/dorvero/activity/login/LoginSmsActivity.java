@@ -490,7 +490,9 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
         try {
             Login loginConfig = ConfigProvider.getInstance(this).getConfig().getBase_setting().getLogin();
             if (loginConfig != null) {
-                loginStyle = loginConfig.getStyle();
+                if (loginConfig.getStyle() != null) {
+                    loginStyle = loginConfig.getStyle();
+                }
                 if (loginStyle.equals("1")) {
                     setContentView(R.layout.activity_sms_login_nobg);
                     phoneDivider = findViewById(R.id.v_edit_num);
@@ -881,14 +883,16 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
     }
 
     /**
-     * Fills in the name and dial prefix from a country chosen in SelectCountryActivity; a null
-     * event is ignored.
+     * Fills in the name and dial prefix from a country chosen in SelectCountryActivity and caps the
+     * number length with that prefix's rule; a null event is ignored.
      */
     public void onEvent(CountryDetailEntity countryDetailEntity) {
         if (countryDetailEntity != null) {
             tv_country.setText(countryDetailEntity.getCountry());
             String prefix = countryDetailEntity.getMobile_prefix();
             tv_phone.setText(prefix);
+            InputFilter[] filters = {new InputFilter.LengthFilter(PhoneRuleUtils.getMaxLength(prefix))};
+            et_phone.setFilters(filters);
         }
     }
 

@@ -168,5 +168,7 @@ public class LoginSmsActivityTest {
         assertTrue(countries.isFinishing());
         assertEquals("中国香港", activity.tv_country.getText().toString());
         assertEquals("+852", activity.tv_phone.getText().toString());
+        activity.et_phone.setText("912345678");
+        assertEquals("91234567", activity.et_phone.getText().toString());
     }
 }
