@@ -24,8 +24,8 @@ public class SendCodeCallback extends ApiCallback<BaseEntity<String>> {
     @Override
     public void onSuc(BaseEntity<String> entity) {
         if (entity.getRet() == 0) {
-            // 3 is STATE_COUNTDOWN, which starts the 90 second countdown.
-            activity.setGetCodeButtonState(3);
+            // Starts the 90 second countdown.
+            activity.setGetCodeButtonState(ThirdLoginBindPhoneActivity.STATE_COUNTDOWN);
         }
     }
 
