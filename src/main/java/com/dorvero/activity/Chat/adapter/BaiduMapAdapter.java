@@ -81,8 +81,7 @@ public class BaiduMapAdapter extends RecyclerView.Adapter<BaiduMapAdapter.BaiduM
     public BaiduMapViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
 
         View view = inflater.inflate(R.layout.item_baidumap_address_detail, parent, false);
-        final BaiduMapViewHolder viewHolder = new BaiduMapViewHolder(view);
-        return viewHolder;
+        return new BaiduMapViewHolder(view);
     }
 
     public static class BaiduMapViewHolder extends RecyclerView.ViewHolder {
