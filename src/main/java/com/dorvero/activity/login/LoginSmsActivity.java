@@ -490,9 +490,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
         try {
             Login loginConfig = ConfigProvider.getInstance(this).getConfig().getBase_setting().getLogin();
             if (loginConfig != null) {
-                if (loginConfig.getStyle() != null) {
-                    loginStyle = loginConfig.getStyle();
-                }
+                loginStyle = LoginActivity.getLoginStyle(this);
                 if (loginStyle.equals("1")) {
                     setContentView(R.layout.activity_sms_login_nobg);
                     phoneDivider = findViewById(R.id.v_edit_num);

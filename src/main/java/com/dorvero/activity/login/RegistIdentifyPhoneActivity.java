@@ -176,9 +176,7 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
         try {
             Login login = ConfigProvider.getInstance(this).getConfig().getBase_setting().getLogin();
             if (login != null) {
-                if (login.getStyle() != null) {
-                    style = login.getStyle();
-                }
+                style = LoginActivity.getLoginStyle(this);
                 if (style.equals("1")) {
                     setContentView(R.layout.activity_regist_nobg);
                     llPhone = findViewById(R.id.ll_phone);
